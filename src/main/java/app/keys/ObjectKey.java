@@ -1,0 +1,48 @@
+package app.keys;
+
+import load.Key;
+
+import java.security.MessageDigest;
+
+import kotlinx.coroutines.c0_2;
+
+public final class ObjectKey implements Key {
+    public final Object key;
+
+
+    public ObjectKey(final Object key) {
+        c0_2.g(key);
+        this.key = key;
+    }
+
+
+    @Override
+    public boolean equals(final Object other) {
+        if (!(other instanceof ObjectKey)) {
+            return false;
+        }
+        final ObjectKey that = (ObjectKey) other;
+        // Equality and hashCode both come from key alone, which keeps the two consistent.
+        return key.equals(that.key);
+    }
+
+
+    @Override
+    public void updateDigest(final MessageDigest digest) {
+        // The digest uses key.toString(), so keys that are equal must also print alike to produce
+        // the same digest.
+        digest.update(key.toString().getBytes(Key.CHARSET));
+    }
+
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
+
+    @Override
+    public String toString() {
+        return "ObjectKey{object=" + key + "}";
+    }
+}

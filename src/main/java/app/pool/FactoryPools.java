@@ -1,0 +1,16 @@
+package app.pool;
+
+import androidx.core.util.Pools;
+
+import app.reset.DefaultLoadOptions;
+
+public abstract class FactoryPools {
+
+	public static final DefaultLoadOptions defaultResetter = new DefaultLoadOptions();
+
+	public static FactoryPool create(int size, ObjectFactory factory) {
+		// Every pool made here shares one resetter. The size caps how many idle objects are kept,
+		// and androidx rejects a size of zero or less.
+		return new FactoryPool(new Pools.SynchronizedPool<>(size), factory, defaultResetter);
+	}
+}

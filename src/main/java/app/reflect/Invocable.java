@@ -1,0 +1,23 @@
+package app.reflect;
+
+import function.Function;
+
+public interface Invocable extends Callable, Function {
+    boolean isOperator();
+
+
+    boolean isExternal();
+
+
+    boolean isInfix();
+
+
+    boolean isInline();
+
+
+    /**
+     * Redeclared here with the same contract as Callable.isSuspend.
+     */
+    @Override
+    boolean isSuspend();
+}

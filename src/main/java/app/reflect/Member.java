@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * Marker for invocable members; it adds nothing beyond Invocable.
+ */
+public interface Member extends Invocable {
+}

@@ -1,0 +1,10 @@
+package functional;
+
+import function.Function;
+
+/**
+ * Callback that takes no arguments and returns an Object result.
+ */
+public interface Function0 extends Function {
+    Object invoke();
+}

@@ -1,0 +1,10 @@
+package functional;
+
+import function.Function;
+
+/**
+ * Callback that takes three arguments and returns an Object result.
+ */
+public interface Function3 extends Function {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

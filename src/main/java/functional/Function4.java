@@ -1,0 +1,10 @@
+package functional;
+
+import function.Function;
+
+/**
+ * Callback that takes four arguments and returns an Object result.
+ */
+public interface Function4 extends Function {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

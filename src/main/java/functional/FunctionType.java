@@ -1,0 +1,8 @@
+package functional;
+
+import function.Function;
+
+/**
+ * Subtype of Function that adds no methods of its own.
+ */
+public interface FunctionType extends Function {}

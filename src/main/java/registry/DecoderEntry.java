@@ -1,0 +1,16 @@
+package registry;
+
+import loader.ResourceTranscoder;
+
+/**
+ * Pairs a model class with the transcoder registered for it.
+ */
+public final class DecoderEntry {
+    public final ResourceTranscoder decoder;
+    public final Class modelClass;
+
+    public DecoderEntry(Class modelClass, ResourceTranscoder decoder) {
+        this.modelClass = modelClass;
+        this.decoder = decoder;
+    }
+}

@@ -1,0 +1,41 @@
+package ui.callbacks;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.io.Serializable;
+
+import ads.AdManager;
+
+import clicks.ItemChildClickListener;
+
+import listeners.OnItemClickListener;
+
+import ysyp.dkrjgowj.ccday.R$id;
+import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar2Fragment;
+import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabFragmentViewModel;
+
+public final class TabBarItemClickListener implements OnItemClickListener, ItemChildClickListener {
+    public final TabBar2Fragment fragment;
+
+    public TabBarItemClickListener(TabBar2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        Bundle bundle = new Bundle();
+        TabBar2Fragment tabBar2Fragment = this.fragment;
+        bundle.putSerializable("MovieInfo", (Serializable) tabBar2Fragment.movieAdapter.movies.get(position));
+        NavHostFragment.findNavController(tabBar2Fragment).navigate(R$id.action_tabBarFragment_to_MovieInfoFragment, bundle, ((TabFragmentViewModel) TabBar2Fragment.getFragmentViewModel(tabBar2Fragment)).getOptions());
+        AdManager adManager = AdManager.getInstance();
+        // The activity must be set before showFullVideo. requireActivity throws
+        // IllegalStateException if the fragment is not attached.
+        adManager.activity = tabBar2Fragment.requireActivity();
+        adManager.showFullVideo();
+    }
+}

@@ -1,0 +1,38 @@
+package ysyp.dkrjgowj.ccday.adapter;
+
+import android.widget.ImageView;
+
+import com.zhpan.bannerview.BaseBannerAdapter;
+import com.zhpan.bannerview.BaseViewHolder;
+
+import kotlinx.coroutines.c0_2;
+
+import okio.w_2;
+
+import ysyp.dkrjgowj.ccday.R;
+import ysyp.dkrjgowj.ccday.bean.MovieDataEntity;
+
+/**
+ * Banner pages built from MovieDataEntity items, all with one layout; a null item leaves that
+ * page's views untouched.
+ */
+public final class BannerAdapter extends BaseBannerAdapter<MovieDataEntity> {
+    @Override
+    public final void a(BaseViewHolder holder, Object obj) {
+        MovieDataEntity data = (MovieDataEntity) obj;
+        w_2.g(holder, "holder");
+        // Null items are skipped instead of throwing, so a page may keep views from an earlier
+        // item.
+        if (data != null) {
+            c0_2.E((ImageView) holder.a(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
+            holder.b(R.id.name, data.getName());
+            holder.b(R.id.info, data.getStory());
+        }
+    }
+
+    @Override
+    public final int b(int i) {
+        // The layout does not depend on i.
+        return R.layout.item_custom_view;
+    }
+}

@@ -1,0 +1,65 @@
+package ysyp.dkrjgowj.ccday.adapter;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zhpan.bannerview.BaseBannerAdapter;
+import com.zhpan.bannerview.BaseViewHolder;
+
+import kotlinx.coroutines.c0_2;
+
+import ads.AdManager;
+
+import ysyp.dkrjgowj.ccday.R;
+import ysyp.dkrjgowj.ccday.bean.MovieDataEntity;
+
+/**
+ * Banner that mixes ad pages with movie pages. Items whose type equals TYPE_AD (1) get the ad
+ * layout; every other type gets the movie layout.
+ */
+public class BannerWithAdAdapter extends BaseBannerAdapter<MovieDataEntity> {
+    public final Activity activity;
+
+    public BannerWithAdAdapter(FragmentActivity fragmentActivity) {
+        this.activity = fragmentActivity;
+    }
+    @Override
+    public final void a(BaseViewHolder holder, Object obj) {
+        MovieDataEntity data = (MovieDataEntity) obj;
+        if (data!=null){
+            if (data.getType() == MovieDataEntity.TYPE_AD){
+                AdManager instance = AdManager.getInstance();
+                // The activity is set on the AdManager instance before loadBanner runs, so each ad
+                // load uses this adapter's activity.
+                instance.activity = activity;
+                instance.loadBanner((ViewGroup) holder.a(R.id.InformationFlow));
+            }else {
+                c0_2.E((ImageView) holder.a(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
+                holder.b(R.id.name, data.getName());
+                holder.b(R.id.info, data.getStory());
+            }
+        }
+    }
+
+    @Override
+    public final int b(int i) {
+        // i is compared with TYPE_AD, the same value d returns for ad items.
+        if (i == MovieDataEntity.TYPE_AD){
+            return R.layout.item_custom_view_ad;
+        }else {
+            return R.layout.item_custom_view;
+        }
+    }
+
+    @Override
+    public final int d(int i) {
+        // Each element at i must be a MovieDataEntity. Any other type throws ClassCastException,
+        // and a null element throws NullPointerException.
+        MovieDataEntity dataEntity = (MovieDataEntity)b.get(i);
+        return  dataEntity.getType();
+
+    }
+}

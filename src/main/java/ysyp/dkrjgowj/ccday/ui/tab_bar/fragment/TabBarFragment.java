@@ -1,0 +1,160 @@
+package ysyp.dkrjgowj.ccday.ui.tab_bar.fragment;
+
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.gyf.immersionbar.SupportRequestBarManagerFragment;
+import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.q_2;
+import com.gyf.immersionbar.r_2;
+
+import app.tabs.TabBuilder;
+import app.tabs.TabSelectListener;
+
+import java.util.ArrayList;
+
+import me.majiajie.pagerbottomtabstrip.PageNavigationView;
+import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
+
+import okio.w_2;
+
+import ads.AdManager;
+import ads.BannerAdListener;
+
+import ysyp.dkrjgowj.ccday.R;
+import ysyp.dkrjgowj.ccday.base.BaseFragment;
+import ysyp.dkrjgowj.ccday.databinding.FragmentTabBarBinding;
+
+/**
+ * Host screen: a bottom tab strip that switches between four child fragments, with a banner ad
+ * loaded above them.
+ */
+public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragmentViewModel> {
+    public ArrayList fragments;
+    public static final int initialTab = 0;
+
+    @Override
+    public final int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_tab_bar;
+    }
+
+    @Override
+    public final int initVariableId() {
+        return 8;
+    }
+
+
+    @Override
+    public final void initData() {
+        AdManager adManager = AdManager.getInstance();
+        // The shared ad manager is pointed at this activity before any ad is loaded.
+        FragmentActivity activity = (FragmentActivity) (adManager.activity = getActivity());
+        FrameLayout bannerView = binding.bannerView;
+        // The banner ad is requested only while this flag is false.
+        if (!w_2.y) {
+            float width = w_2.u(activity);
+            // The ad is as wide as the value from w_2.u, with a height of 15% of that width. For
+            // example, 1080 wide gives 162 high.
+            AdSlot slot = new AdSlot.Builder().setCodeId(w_2.w).setSupportDeepLink(true).setAdCount(3)
+                    .setExpressViewAcceptedSize(width, (float) (width * 0.15)).build();
+            adManager.adNative.loadBannerExpressAd(slot, new BannerAdListener(adManager, bannerView));
+        }
+        ////////////////初始化导航Fragment////////////////////////////////
+        fragments = new ArrayList<>();
+        // Order must match the tab items added below. Each index also becomes the fragment's
+        // transaction tag.
+        fragments.add(new TabBar1Fragment());
+        fragments.add(new TabBar2Fragment());
+        fragments.add(new TabBar3Fragment());
+        fragments.add(new TabBar4Fragment());
+
+        // selectTab reads fragments, so it must run after the list is filled.
+        selectTab(initialTab);
+        PageNavigationView pagerBottomTab = binding.pagerBottomTab;
+        TabBuilder tabBuilder = new TabBuilder(pagerBottomTab);
+        tabBuilder.addItem(createItem("首页", R.mipmap.tab_nor_1, R.mipmap.tab_sel_1
+                , getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel)));
+        tabBuilder.addItem(createItem("影评", R.mipmap.tab_nor_2, R.mipmap.tab_sel_2, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel)));
+        tabBuilder.addItem(createItem("日历", R.mipmap.tab_nor_3, R.mipmap.tab_sel_3, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel)));
+        tabBuilder.addItem(createItem("我的", R.mipmap.tab_nor_4, R.mipmap.tab_sel_4, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel)));
+        tabBuilder.build().addTabItemSelectedListener(new TabSelectListener(2, this));
+    }
+
+    /**
+     * Styles the system bars, then hides every tab fragment and shows the one at position. The
+     * fragment is added the first time only, so each tab keeps its instance and state. position
+     * must be 0..3, or fragments.get throws.
+     */
+    public final void selectTab(int position) {
+        // style the system navigation bar for this fragment
+        r_2 manager = q_2.a;
+        // Throws if the fragment is not attached to an activity.
+        if (getActivity() == null) {
+            throw new NullPointerException("fragment.getActivity() is null");
+        }
+        if ((Object) this instanceof DialogFragment && ((DialogFragment) (Object) this).getDialog() == null) {
+            throw new NullPointerException("fragment.getDialog() is null");
+        }
+        // The class name and identity hash make the tag unique per fragment instance, so each
+        // instance gets its own helper fragment.
+        String tag = a_2.m(manager.a + getClass().getName()).append(System.identityHashCode(this)).append(".tag.notOnly.")
+                .toString();
+        SupportRequestBarManagerFragment barManagerFragment = manager.a(getChildFragmentManager(), tag);
+        // The bar holder is created only once per helper fragment.
+        if (barManagerFragment.a == null) {
+            barManagerFragment.a = new h_2(this);
+        }
+        j_2 bar = (j_2) barManagerFragment.a.b;
+        bar.f();
+        bar.l(false);
+        bar.g(R.color.colorPrimary);
+        bar.d();
+
+        // Tabs are looked up by their index as a string tag in the activity's fragment manager,
+        // for example "2". This is the same manager they are added to below.
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+        for (int i = 0, size = fragments.size(); i < size; i++) {
+            Fragment fragment = requireActivity().getSupportFragmentManager()
+                    .findFragmentByTag(i + "");
+            if (fragment != null) {
+                transaction.hide(fragment);
+            }
+        }
+        // commitAllowingStateLoss does not throw after onSaveInstanceState. The change may then be
+        // lost if state is restored.
+        transaction.commitAllowingStateLoss();
+        transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+
+        Fragment fragment = requireActivity().getSupportFragmentManager()
+                .findFragmentByTag(position + "");
+        if (fragment != null) {
+            transaction.show(fragment);
+        } else {
+            fragment = (Fragment) fragments.get(position);
+            transaction.add(R.id.frameLayout, fragment, position + "");
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    public final NormalItemView createItem(String title, int normalIcon, int selectedIcon,
+                                      int normalTextColor, int selectedTextColor) {
+
+        NormalItemView normalItemView = new NormalItemView(getActivity());
+        normalItemView.a(normalIcon, selectedIcon, title);
+        normalItemView.setTextDefaultColor(normalTextColor);
+        normalItemView.setTextCheckedColor(selectedTextColor);
+        return normalItemView;
+    }
+
+
+}

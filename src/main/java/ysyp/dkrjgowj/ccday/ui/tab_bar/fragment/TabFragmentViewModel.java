@@ -1,0 +1,53 @@
+package ysyp.dkrjgowj.ccday.ui.tab_bar.fragment;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Objects;
+
+import ui.callbacks.DispatchObserver;
+
+import ysyp.dkrjgowj.ccday.base.BaseViewModel;
+import ysyp.dkrjgowj.ccday.data.localRoom.LocalVideoRepository;
+import ysyp.dkrjgowj.ccday.data.movieRoom.MovieRepository;
+
+/**
+ * Shared by the home and list tabs. It holds the repositories and the paged movie results.
+ */
+public class TabFragmentViewModel extends BaseViewModel {
+    public final MovieRepository movieRepository;
+    public final LocalVideoRepository localVideoRepository;
+    public final MutableLiveData moviesLiveData;
+    /**
+     * Starts at 5, so the first loadNextPage moves it to 6.
+     */
+    public int page = 5;
+
+    public TabFragmentViewModel(@NonNull Application application) {
+        super(application);
+
+        movieRepository = new MovieRepository(application);
+        localVideoRepository = new LocalVideoRepository(application);
+        moviesLiveData = new MutableLiveData<>();
+        new MutableLiveData<>();
+    }
+
+    /**
+     * 加载下一页电影数据
+     */
+    public final void loadNextPage() {
+        // The page is advanced before it is used. For page 6 the arguments are 11 and (6 - 1) * 11
+        // = 55.
+        page++;
+        LiveData entitiesByPageMore = movieRepository.getDao().getEntitiesByPageMore(11, (page - 1) * 11);
+        MutableLiveData moviesLiveData = this.moviesLiveData;
+        Objects.requireNonNull(moviesLiveData);
+        // observeForever has no lifecycle owner. Each call adds an observer that stays registered
+        // until it is removed.
+        entitiesByPageMore.observeForever(new DispatchObserver(2, moviesLiveData));
+    }
+
+}
