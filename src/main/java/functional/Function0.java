@@ -1,6 +1,6 @@
 package functional;
 
-import function.Function;
+import kotlin.Function;
 
 /**
  * Callback that takes no arguments and returns an Object result.

@@ -1,6 +1,6 @@
 package functional;
 
-import function.Function;
+import kotlin.Function;
 
 /**
  * Callback that takes two arguments and returns an Object result.

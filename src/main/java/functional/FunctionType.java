@@ -1,6 +1,6 @@
 package functional;
 
-import function.Function;
+import kotlin.Function;
 
 /**
  * Subtype of Function that adds no methods of its own.

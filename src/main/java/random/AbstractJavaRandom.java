@@ -5,7 +5,7 @@ import okio.w_2;
 /**
  * Adapts a java.util.Random to AbstractRandom; every draw goes through getJavaRandom on each call.
  */
-public abstract class AbstractJavaRandom extends AbstractRandom {
+public abstract class AbstractJavaRandom extends kotlin.random.Random {
 
     /**
      * Valid counts are 0 to 32. Example: bitCount 8 gives nextInt() >>> 24, a value in 0..255. The

@@ -11,6 +11,6 @@ public final class SerializedDefaultRandom implements Serializable {
 
     // deserializes to the shared default random
     private final Object readResolve() {
-        return AbstractRandom.Default;
+        return kotlin.random.Random.Default;
     }
 }

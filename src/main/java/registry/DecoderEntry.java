@@ -1,6 +1,6 @@
 package registry;
 
-import loader.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * Pairs a model class with the transcoder registered for it.

@@ -2,15 +2,15 @@ package registry;
 
 import androidx.collection.ArrayMap;
 
-import keys.MultiClassKey;
+import com.bumptech.glide.util.MultiClassKey;
 
-import loader.DefaultLoadOptions;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import paths.DecodePath;
-import paths.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 public final class LoaderRegistry {
     /**
@@ -18,7 +18,7 @@ public final class LoaderRegistry {
      * no decoders.
      */
     public static final LoadPath defaultLoader = new LoadPath(Object.class, Object.class, Object.class,
-            Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new DefaultLoadOptions(), null)), null);
+            Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null);
     public final ArrayMap entries;
     public final AtomicReference lastLookup;
 

@@ -1,6 +1,6 @@
 package registry;
 
-import loader.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 /**
  * Pairs a data and resource class with the factory registered for them.

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import okio.w_2;
 
-import random.AbstractRandom;
+import kotlin.random.Random;
 import random.DefaultRandom;
 
 /**
@@ -28,7 +28,7 @@ public class ThrowableSuppressor {
         }
     }
 
-    public AbstractRandom newStrategy() {
+    public Random newStrategy() {
         return new DefaultRandom();
     }
 

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.tabs.TabControllerAdapter;
+import app.tabs.TabController;
 
 public final class DestinationTabListener implements NavController.OnDestinationChangedListener {
     public final int[] destinationIds;
-    public final TabControllerAdapter tabs;
+    public final TabController tabs;
 
 
-    public DestinationTabListener(final int[] destinationIds, final TabControllerAdapter tabs) {
+    public DestinationTabListener(final int[] destinationIds, final TabController tabs) {
         super();
         this.destinationIds = destinationIds;
         this.tabs = tabs;

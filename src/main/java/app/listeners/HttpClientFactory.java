@@ -108,6 +108,6 @@ public final class HttpClientFactory {
         client = builder.connectTimeout(20L, TimeUnit.SECONDS).writeTimeout(20L, TimeUnit.SECONDS).connectionPool(new ConnectionPool(8, 15L, TimeUnit.SECONDS)).build();
         // Responses are parsed with Gson and calls are wrapped as RxJava2 types. Relative endpoint
         // paths resolve against the base URL, which must end in a slash.
-        retrofit = (new Retrofit.Builder()).client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl("http://ads.example/").build();
+        retrofit = (new Retrofit.Builder()).client(client).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(System.getProperty("ccday.adBaseUrl", "http://ads.example/")).build();
     }
 }

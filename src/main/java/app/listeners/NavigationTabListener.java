@@ -3,7 +3,7 @@ package app.listeners;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
-import app.tablisteners.TabSelectedListener;
+import app.tablistener.TabSelectedListener;
 
 public final class NavigationTabListener implements TabSelectedListener {
     public final NavController controller;

@@ -27,11 +27,11 @@ public final class AboutMeClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(fragment).navigateUp();
             }
             case 1 -> {
-                AboutMeFragment.openUserNoticeType0(fragment);
+                fragment.openUserNoticeType0();
             }
             // Every index other than 0 and 1, negatives included, lands here.
             default -> {
-                AboutMeFragment.openUserNoticeType1(fragment);
+                fragment.openUserNoticeType1();
             }
         }
     }

@@ -23,7 +23,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0 -> {
-                FeedbackFragment.submitFeedback(fragment);
+                fragment.submitFeedback();
             }
             default -> {
                 //反馈页面返回键点击

@@ -41,7 +41,7 @@ public final class UserNoticeSpan extends ClickableSpan {
 				bundle = new Bundle();
 				bundle.putInt("UserNotice", 0);
 				NavHostFragment.findNavController(fragment()).navigate(R.id.action_launcherFragment_to_UserNoticeFragment, bundle,
-						((LauncherViewModel) LauncherFragment.getLauncherViewModel(fragment())).getOptions());
+						((LauncherViewModel) LauncherFragment.getViewModel(fragment())).getOptions());
 				dialogView.dismiss();
 				break;
 		}

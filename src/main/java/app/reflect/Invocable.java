@@ -1,6 +1,6 @@
 package app.reflect;
 
-import function.Function;
+import kotlin.Function;
 
 public interface Invocable extends Callable, Function {
     boolean isOperator();

@@ -69,14 +69,14 @@ public abstract class SolarTerms {
         double base = termOffsets[tableIndex][termIndex];
         // Year 2000 uses row 0 with yearInCentury 0. Year 2100 uses row 1 with 0, and is not leap.
         int yearInCentury = year % 100;
-        // in leap years the January and February terms count one year less
+        // in leap years the January and February terms count one leap year less
         if (((year % 4 == 0 && yearInCentury != 0) || year % 400 == 0) && (termIndex == SolarTerm.XIAOHAN.ordinal() || termIndex == SolarTerm.DAHAN.ordinal() || termIndex == SolarTerm.LICHUN.ordinal() || termIndex == SolarTerm.YUSHUI.ordinal())) {
             // For 2000, which is leap, this gives -1, and -1 / 4 truncates to 0 in Java.
             yearInCentury--;
         }
         // Example: ordinal 0 in 2021 gives (int)(21 * 0.2422 + 3.87) = 8, minus 21 / 4 = 5, so day
         // 3.
-        int day = (int) ((yearInCentury * 0.2422d) + base) - (yearInCentury / 4);
+        int day = (int) ((year % 100 * 0.2422d) + base) - (yearInCentury / 4);
         // years listed here fall one day earlier than the formula gives
         int secondaryCorrection = 0;
         Integer[] secondaryYears = (Integer[]) termYearsSecondary.get(termName);

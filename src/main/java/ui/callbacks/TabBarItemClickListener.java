@@ -15,7 +15,7 @@ import clicks.ItemChildClickListener;
 
 import listeners.OnItemClickListener;
 
-import ysyp.dkrjgowj.ccday.R$id;
+import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar2Fragment;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabFragmentViewModel;
 
@@ -31,7 +31,7 @@ public final class TabBarItemClickListener implements OnItemClickListener, ItemC
         Bundle bundle = new Bundle();
         TabBar2Fragment tabBar2Fragment = this.fragment;
         bundle.putSerializable("MovieInfo", (Serializable) tabBar2Fragment.movieAdapter.movies.get(position));
-        NavHostFragment.findNavController(tabBar2Fragment).navigate(R$id.action_tabBarFragment_to_MovieInfoFragment, bundle, ((TabFragmentViewModel) TabBar2Fragment.getFragmentViewModel(tabBar2Fragment)).getOptions());
+        NavHostFragment.findNavController(tabBar2Fragment).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, ((TabFragmentViewModel) TabBar2Fragment.getFragmentViewModel(tabBar2Fragment)).getOptions());
         AdManager adManager = AdManager.getInstance();
         // The activity must be set before showFullVideo. requireActivity throws
         // IllegalStateException if the fragment is not attached.

@@ -60,36 +60,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each local number here must match a case below for the same layout name. A layout added here
     // without a case, or given a case without an entry here, makes getDataBinder return null for
     // it.
-    layoutIds.put(R$layout.activity_launcher, 1);
-    layoutIds.put(R$layout.activity_tab_bar, 2);
-    layoutIds.put(R$layout.activity_tab_bar1, 3);
-    layoutIds.put(R$layout.activity_tab_bar_nav, 4);
-    layoutIds.put(R$layout.fragment_ad_launcher, 5);
-    layoutIds.put(R$layout.fragment_launcher, 6);
-    layoutIds.put(R$layout.fragment_movie_info, 7);
-    layoutIds.put(R$layout.fragment_tab_bar, 8);
-    layoutIds.put(R$layout.fragment_tab_bar_1, 9);
-    layoutIds.put(R$layout.fragment_tab_bar_1_local_video, 10);
-    layoutIds.put(R$layout.fragment_tab_bar_1_recommend_movie, 11);
-    layoutIds.put(R$layout.fragment_tab_bar_2, 12);
-    layoutIds.put(R$layout.fragment_tab_bar_3, 13);
-    layoutIds.put(R$layout.fragment_tab_bar_user, 14);
-    layoutIds.put(R$layout.fragment_user_about_me, 15);
-    layoutIds.put(R$layout.fragment_user_feed_back, 16);
-    layoutIds.put(R$layout.fragment_user_icp, 17);
-    layoutIds.put(R$layout.fragment_user_notice, 18);
-    layoutIds.put(R$layout.fragment_user_setting, 19);
-    layoutIds.put(R$layout.item_multiple1, 20);
-    layoutIds.put(R$layout.item_multiple2, 21);
+    layoutIds.put(R.layout.activity_launcher, 1);
+    layoutIds.put(R.layout.activity_tab_bar, 2);
+    layoutIds.put(R.layout.activity_tab_bar1, 3);
+    layoutIds.put(R.layout.activity_tab_bar_nav, 4);
+    layoutIds.put(R.layout.fragment_ad_launcher, 5);
+    layoutIds.put(R.layout.fragment_launcher, 6);
+    layoutIds.put(R.layout.fragment_movie_info, 7);
+    layoutIds.put(R.layout.fragment_tab_bar, 8);
+    layoutIds.put(R.layout.fragment_tab_bar_1, 9);
+    layoutIds.put(R.layout.fragment_tab_bar_1_local_video, 10);
+    layoutIds.put(R.layout.fragment_tab_bar_1_recommend_movie, 11);
+    layoutIds.put(R.layout.fragment_tab_bar_2, 12);
+    layoutIds.put(R.layout.fragment_tab_bar_3, 13);
+    layoutIds.put(R.layout.fragment_tab_bar_user, 14);
+    layoutIds.put(R.layout.fragment_user_about_me, 15);
+    layoutIds.put(R.layout.fragment_user_feed_back, 16);
+    layoutIds.put(R.layout.fragment_user_icp, 17);
+    layoutIds.put(R.layout.fragment_user_notice, 18);
+    layoutIds.put(R.layout.fragment_user_setting, 19);
+    layoutIds.put(R.layout.item_multiple1, 20);
+    layoutIds.put(R.layout.item_multiple2, 21);
     // item_single is 22 and item_single1 is 23; numbers only have to be unique and agree with the
     // switch, not follow any order.
-    layoutIds.put(R$layout.item_single, 22);
-    layoutIds.put(R$layout.item_single1, 23);
-    layoutIds.put(R$layout.item_single_movie, 24);
-    layoutIds.put(R$layout.item_single_movie_recommended1, 25);
-    layoutIds.put(R$layout.item_single_movie_recommended2, 26);
-    layoutIds.put(R$layout.item_single_video_local, 27);
-    layoutIds.put(R$layout.layout_toolbar, 28);
+    layoutIds.put(R.layout.item_single, 22);
+    layoutIds.put(R.layout.item_single1, 23);
+    layoutIds.put(R.layout.item_single_movie, 24);
+    layoutIds.put(R.layout.item_single_movie_recommended1, 25);
+    layoutIds.put(R.layout.item_single_movie_recommended2, 26);
+    layoutIds.put(R.layout.item_single_video_local, 27);
+    layoutIds.put(R.layout.layout_toolbar, 28);
   }
 
   @Override
@@ -104,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-    // Example: R$layout.item_single gives 22, which selects the case expecting tag
+    // Example: R.layout.item_single gives 22, which selects the case expecting tag
     // "layout/item_single_0". An unlisted id gives 0 and goes straight to returning null.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The cast assumes tagToId holds Integer values; a missing tag yields 0 rather than throwing
     // on unboxing.
-    Integer tmpVal = (Integer) LayoutIds.tagToId.get(tag);
+    Integer tmpVal = (Integer) LayoutIds.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 

@@ -31,10 +31,10 @@ public final class a_2 implements SQLiteDatabase.CursorFactory {
         // mismatch throws ClassCastException.
         switch (a) {
             case 0:
-                return FrameworkSQLiteDatabase.a((SupportSQLiteQuery) b, db, masterQuery,
-                    editTable, query);
+                ((SupportSQLiteQuery) b).bindTo(new FrameworkSQLiteProgram(query));
+                return new android.database.sqlite.SQLiteCursor(masterQuery, editTable, query);
             default:
-                return FrameworkSQLiteDatabase.c((Function4) b, db, masterQuery, editTable, query);
+                return (Cursor) ((Function4) b).invoke(db, masterQuery, editTable, query);
         }
     }
 }

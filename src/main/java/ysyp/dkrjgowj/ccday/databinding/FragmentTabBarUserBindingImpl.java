@@ -23,8 +23,7 @@ import ui.callbacks.TabBar4Holder;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
-import ysyp.dkrjgowj.ccday.R$id;
-import ysyp.dkrjgowj.ccday.R$string;
+import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseViewModel;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar4Fragment;
 
@@ -44,9 +43,9 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
         // Views that have ids but no binding tag go to slots 6-8 of the nine-slot array. Slots 0-5
         // hold the root and the five tagged rows.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.top_view, 6);
-        sViewsWithIds.put(R$id.imageView6, 7);
-        sViewsWithIds.put(R$id.imageView7, 8);
+        sViewsWithIds.put(R.id.top_view, 6);
+        sViewsWithIds.put(R.id.imageView6, 7);
+        sViewsWithIds.put(R.id.imageView7, 8);
     }
 
     // views
@@ -199,7 +198,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     NavController navController = NavHostFragment.findNavController(fragment);
                     // The view model returned for the fragment must be a BaseViewModel or the cast
                     // throws. Its options are passed on as the navigation options.
-                    navController.navigate(R$id.action_tabBarFragment_to_SettingFragment, null, ((BaseViewModel) TabBar4Fragment.getSettingViewModel(fragment)).getOptions());
+                    navController.navigate(R.id.action_tabBarFragment_to_SettingFragment, null, ((BaseViewModel) TabBar4Fragment.viewModelOf(fragment)).getOptions());
                 }
                 break;
             }
@@ -211,7 +210,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     bundle.putInt("UserNotice", 0);
                     TabBar4Fragment fragment = presenter.fragment;
                     NavController navController = NavHostFragment.findNavController(fragment);
-                    navController.navigate(R$id.action_tabBarFragment_to_UserNoticeFragment, bundle, ((BaseViewModel) TabBar4Fragment.getNoticeViewModel(fragment)).getOptions());
+                    navController.navigate(R.id.action_tabBarFragment_to_UserNoticeFragment, bundle, ((BaseViewModel) TabBar4Fragment.viewModelFrom(fragment)).getOptions());
                 }
                 break;
             }
@@ -224,12 +223,12 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     // arrives.
                     Context context = fragment.requireActivity();
                     // The share text is fixed except for the app name inserted from resources.
-                    String shareText = "这么有趣的APP,赶快搜索" + fragment.requireActivity().getString(R$string.app_name) + "来下载体验下吧!";
+                    String shareText = "这么有趣的APP,赶快搜索" + fragment.requireActivity().getString(R.string.app_name) + "来下载体验下吧!";
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(Intent.createChooser(intent, context.getString(R$string.app_name)));
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.app_name)));
                 }
                 break;
             }
@@ -238,7 +237,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 if (presenterNotNull) {
                     TabBar4Fragment fragment = presenter.fragment;
                     NavController navController = NavHostFragment.findNavController(fragment);
-                    navController.navigate(R$id.action_tabBarFragment_to_FeedbackFragment, null, ((BaseViewModel) TabBar4Fragment.getFeedbackViewModel(fragment)).getOptions());
+                    navController.navigate(R.id.action_tabBarFragment_to_FeedbackFragment, null, ((BaseViewModel) TabBar4Fragment.currentViewModel(fragment)).getOptions());
                 }
                 break;
             }
@@ -247,7 +246,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 if (presenterNotNull) {
                     TabBar4Fragment fragment = presenter.fragment;
                     NavController navController = NavHostFragment.findNavController(fragment);
-                    navController.navigate(R$id.action_tabBarFragment_to_AboutMeFragment, null, ((BaseViewModel) TabBar4Fragment.getAboutViewModel(fragment)).getOptions());
+                    navController.navigate(R.id.action_tabBarFragment_to_AboutMeFragment, null, ((BaseViewModel) TabBar4Fragment.fragmentViewModel(fragment)).getOptions());
                 }
                 break;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ysyp.dkrjgowj.ccday.R$layout;
+import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseViewModel;
 
 /**
@@ -86,17 +86,17 @@ public abstract class FragmentUserAboutMeBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUserAboutMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here with the same layout id, fragment_user_about_me.
-        return ViewDataBinding.<FragmentUserAboutMeBinding>inflateInternal(inflater, R$layout.fragment_user_about_me, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentUserAboutMeBinding>inflateInternal(inflater, R.layout.fragment_user_about_me, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentUserAboutMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentUserAboutMeBinding>inflateInternal(inflater, R$layout.fragment_user_about_me, null, false, component);
+        return ViewDataBinding.<FragmentUserAboutMeBinding>inflateInternal(inflater, R.layout.fragment_user_about_me, null, false, component);
     }
 
     @Deprecated
     public static FragmentUserAboutMeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentUserAboutMeBinding)bind(component, view, R$layout.fragment_user_about_me);
+        return (FragmentUserAboutMeBinding)bind(component, view, R.layout.fragment_user_about_me);
     }
 }

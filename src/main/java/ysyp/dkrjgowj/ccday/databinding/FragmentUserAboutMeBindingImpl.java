@@ -14,9 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.c0_2;
 
-import ysyp.dkrjgowj.ccday.R$id;
-import ysyp.dkrjgowj.ccday.R$layout;
-import ysyp.dkrjgowj.ccday.R$mipmap;
+import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseViewModel;
 
 public class FragmentUserAboutMeBindingImpl extends FragmentUserAboutMeBinding {
@@ -33,14 +31,14 @@ public class FragmentUserAboutMeBindingImpl extends FragmentUserAboutMeBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {2},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         // Slot 1 holds the tagged launcher-icon image, so the id-only views start at slot 3.
-        sViewsWithIds.put(R$id.tv_app_name, 3);
-        sViewsWithIds.put(R$id.version_number, 4);
-        sViewsWithIds.put(R$id.img_privacy_policy, 5);
-        sViewsWithIds.put(R$id.img_user_agreement, 6);
-        sViewsWithIds.put(R$id.icp, 7);
+        sViewsWithIds.put(R.id.tv_app_name, 3);
+        sViewsWithIds.put(R.id.version_number, 4);
+        sViewsWithIds.put(R.id.img_privacy_policy, 5);
+        sViewsWithIds.put(R.id.img_user_agreement, 6);
+        sViewsWithIds.put(R.id.icp, 7);
     }
 
     // views
@@ -155,7 +153,7 @@ public class FragmentUserAboutMeBindingImpl extends FragmentUserAboutMeBinding {
         if ((dirtyFlags & 0x4L) != 0) {
                     // The icon is pushed only on full invalidation. A toolbar change (bit 0x1)
                     // skips it and only reruns the child bindings.
-                    launcherIcon = (R$mipmap.ic_launcher);
+                    launcherIcon = (R.mipmap.ic_launcher);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The image view and the launcher mipmap id are passed to c0_2.F.

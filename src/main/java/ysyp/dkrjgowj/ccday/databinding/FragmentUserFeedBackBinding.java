@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ysyp.dkrjgowj.ccday.R$layout;
+import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseViewModel;
 
 /**
@@ -116,17 +116,17 @@ public abstract class FragmentUserFeedBackBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUserFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here with the same layout id, fragment_user_feed_back.
-        return ViewDataBinding.<FragmentUserFeedBackBinding>inflateInternal(inflater, R$layout.fragment_user_feed_back, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentUserFeedBackBinding>inflateInternal(inflater, R.layout.fragment_user_feed_back, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentUserFeedBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentUserFeedBackBinding>inflateInternal(inflater, R$layout.fragment_user_feed_back, null, false, component);
+        return ViewDataBinding.<FragmentUserFeedBackBinding>inflateInternal(inflater, R.layout.fragment_user_feed_back, null, false, component);
     }
 
     @Deprecated
     public static FragmentUserFeedBackBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentUserFeedBackBinding)bind(component, view, R$layout.fragment_user_feed_back);
+        return (FragmentUserFeedBackBinding)bind(component, view, R.layout.fragment_user_feed_back);
     }
 }

@@ -13,8 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import ysyp.dkrjgowj.ccday.R$id;
-import ysyp.dkrjgowj.ccday.R$layout;
+import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseViewModel;
 
 /**
@@ -35,19 +34,19 @@ public class FragmentUserFeedBackBindingImpl extends FragmentUserFeedBackBinding
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {1},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imageView8, 2);
-        sViewsWithIds.put(R$id.checkBox, 3);
-        sViewsWithIds.put(R$id.checkBox2, 4);
-        sViewsWithIds.put(R$id.checkBox3, 5);
-        sViewsWithIds.put(R$id.checkBox4, 6);
-        sViewsWithIds.put(R$id.imageView9, 7);
-        sViewsWithIds.put(R$id.edit_des, 8);
-        sViewsWithIds.put(R$id.feedback_img, 9);
-        sViewsWithIds.put(R$id.imageView10, 10);
-        sViewsWithIds.put(R$id.edit_phone, 11);
-        sViewsWithIds.put(R$id.feedback_submit, 12);
+        sViewsWithIds.put(R.id.imageView8, 2);
+        sViewsWithIds.put(R.id.checkBox, 3);
+        sViewsWithIds.put(R.id.checkBox2, 4);
+        sViewsWithIds.put(R.id.checkBox3, 5);
+        sViewsWithIds.put(R.id.checkBox4, 6);
+        sViewsWithIds.put(R.id.imageView9, 7);
+        sViewsWithIds.put(R.id.edit_des, 8);
+        sViewsWithIds.put(R.id.feedback_img, 9);
+        sViewsWithIds.put(R.id.imageView10, 10);
+        sViewsWithIds.put(R.id.edit_phone, 11);
+        sViewsWithIds.put(R.id.feedback_submit, 12);
     }
 
     // views

@@ -41,7 +41,7 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
         // Uses w_2.s as the id only when it is not "1" and w_2.v() is non-empty. Otherwise it
         // falls back to the package name.
         String appId = !"1".equals(w_2.s) && !TextUtils.isEmpty(w_2.v()) ? w_2.s : "ysyp.dkrjgowj.ccday";
-        Context context = HttpClientFactory.context;
+        Context context = HttpClientFactory.appContext;
         AppSettings.instance.getClass();
         // The ad result reaches the view model through AdCheckSubscriber. The view model also
         // serves as the subscribe hook.

@@ -9,6 +9,10 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.privacy.PrivacyDialog;
 
+import com.bumptech.glide.c_2;
+
+import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
+
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseFragment;
 import ysyp.dkrjgowj.ccday.databinding.FragmentLauncherBinding;
@@ -30,11 +34,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
     public final void initData() {
         super.initData();
         // Created here so onResume can rely on it. Agreeing moves on to the ad screen.
-        privacyDialog = new PrivacyDialog(requireActivity(), (dialog, which) -> {
-            // 用户点击同意策略
-            NavController controller = NavHostFragment.findNavController(LauncherFragment.this);
-            controller.navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
-        });
+        privacyDialog = new PrivacyDialog(requireActivity(), new c_2(0, this));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
         // "first" defaults to true, so a fresh install shows the dialog. It is checked on every
         // resume, so leaving without agreeing shows it again. The isShowing check keeps it from
         // being shown twice.
-        if (privacyDialog.activity.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)) {
+        if (privacyDialog.context.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)) {
             if (!privacyDialog.isShowing()) {
                 privacyDialog.show();
             }
@@ -53,5 +53,9 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
             // Once agreed, the dialog is skipped entirely.
             controller.navigate(R.id.action_launcherFragment_to_LauncherAdFragment);
         }
+    }
+
+    public static BaseViewModelMVVM getViewModel(LauncherFragment fragment) {
+        return fragment.viewModel;
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.listeners.DestinationTabListener;
-import common.TabNavigationListener;
+import app.listeners.NavigationTabListener;
 
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
@@ -66,7 +66,7 @@ public class TabBarNavigationActivity extends BaseActivity<ActivityTabBarNavBind
 
         // Two-way sync: tapping a tab navigates, and a destination change selects the matching
         // tab, both through tabIds.
-        navigationController.addTabItemSelectedListener(new TabNavigationListener(tabIds, navController));
+        navigationController.addTabItemSelectedListener(new NavigationTabListener(tabIds, navController));
         navController.addOnDestinationChangedListener(new DestinationTabListener(tabIds, navigationController));
     }
 

@@ -1,22 +1,16 @@
 package ysyp.dkrjgowj.ccday.ui.tab_bar.fragment;
 
 import android.os.Bundle;
-import android.support.v4.media.a_2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.gyf.immersionbar.SupportRequestBarManagerFragment;
-import com.gyf.immersionbar.h_2;
-import com.gyf.immersionbar.j_2;
-import com.gyf.immersionbar.q_2;
-import com.gyf.immersionbar.r_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.tabs.TabBuilder;
 import app.tabs.TabSelectListener;
@@ -97,28 +91,11 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragm
      */
     public final void selectTab(int position) {
         // style the system navigation bar for this fragment
-        r_2 manager = q_2.a;
-        // Throws if the fragment is not attached to an activity.
-        if (getActivity() == null) {
-            throw new NullPointerException("fragment.getActivity() is null");
-        }
-        if ((Object) this instanceof DialogFragment && ((DialogFragment) (Object) this).getDialog() == null) {
-            throw new NullPointerException("fragment.getDialog() is null");
-        }
-        // The class name and identity hash make the tag unique per fragment instance, so each
-        // instance gets its own helper fragment.
-        String tag = a_2.m(manager.a + getClass().getName()).append(System.identityHashCode(this)).append(".tag.notOnly.")
-                .toString();
-        SupportRequestBarManagerFragment barManagerFragment = manager.a(getChildFragmentManager(), tag);
-        // The bar holder is created only once per helper fragment.
-        if (barManagerFragment.a == null) {
-            barManagerFragment.a = new h_2(this);
-        }
-        j_2 bar = (j_2) barManagerFragment.a.b;
-        bar.f();
-        bar.l(false);
-        bar.g(R.color.colorPrimary);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.transparentStatusBar();
+        bar.statusBarDarkFont(false);
+        bar.navigationBarColor(R.color.colorPrimary);
+        bar.init();
 
         // Tabs are looked up by their index as a string tag in the activity's fragment manager,
         // for example "2". This is the same manager they are added to below.
@@ -150,7 +127,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragm
                                       int normalTextColor, int selectedTextColor) {
 
         NormalItemView normalItemView = new NormalItemView(getActivity());
-        normalItemView.a(normalIcon, selectedIcon, title);
+        normalItemView.initialize(normalIcon, selectedIcon, title);
         normalItemView.setTextDefaultColor(normalTextColor);
         normalItemView.setTextCheckedColor(selectedTextColor);
         return normalItemView;

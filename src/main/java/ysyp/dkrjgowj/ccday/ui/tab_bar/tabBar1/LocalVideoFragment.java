@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.constraintlayout.core.state.b_2;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -18,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.c0_2;
+
+import ui.callbacks.DispatchObserver;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.adapter.LocalVideoAdapter;
@@ -57,7 +58,7 @@ public class LocalVideoFragment extends BaseFragment<FragmentTabBar1LocalVideoBi
         binding.setAdapter(adapter);
 
         // Attach the empty-state layout to the adapter
-        RecyclerView recyclerView = adapter.recyclerView;
+        RecyclerView recyclerView = adapter.getRecyclerViewOrNull();
         // With no RecyclerView on the adapter, this whole step is skipped and no empty layout is
         // set.
         if (recyclerView != null) {
@@ -65,42 +66,7 @@ public class LocalVideoFragment extends BaseFragment<FragmentTabBar1LocalVideoBi
             // but stays free to go into the empty frame.
             View emptyView = LayoutInflater.from(recyclerView.getContext())
                     .inflate(R.layout.adapter_empty_view, recyclerView, false);
-            int oldItemCount = adapter.getItemCount();
-            boolean insert;
-            // The frame is built only once; only then does the adapter gain a new row to announce.
-            // Without params it fills its parent (-1 is MATCH_PARENT).
-            if (adapter.mEmptyLayout == null) {
-                FrameLayout emptyLayout = adapter.mEmptyLayout = new FrameLayout(emptyView.getContext());
-                ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
-                emptyLayout.setLayoutParams(layoutParams != null
-                        ? new ViewGroup.LayoutParams(layoutParams.width, layoutParams.height)
-                        : new ViewGroup.LayoutParams(-1, -1));
-                insert = true;
-            } else {
-                // Reuse path: the frame is already in the list, so it is only resized and no
-                // change is announced.
-                ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
-                if (layoutParams != null) {
-                    ViewGroup.LayoutParams emptyLayoutParams = adapter.mEmptyLayout.getLayoutParams();
-                    emptyLayoutParams.width = layoutParams.width;
-                    emptyLayoutParams.height = layoutParams.height;
-                    adapter.mEmptyLayout.setLayoutParams(emptyLayoutParams);
-                }
-                insert = false;
-            }
-            // Clearing first keeps exactly one empty view in the frame.
-            adapter.mEmptyLayout.removeAllViews();
-            adapter.mEmptyLayout.addView(emptyView);
-            adapter.useEmpty = true;
-            if (insert && adapter.hasEmptyView()) {
-                // If the empty row raised the count (e.g. 0 to 1), announce one insert at 0;
-                // otherwise refresh everything.
-                if (adapter.getItemCount() > oldItemCount) {
-                    adapter.notifyItemInserted(0);
-                } else {
-                    adapter.notifyDataSetChanged();
-                }
-            }
+            adapter.setEmptyView(emptyView);
         }
 
         binding.idAdd.setOnClickListener(v ->
@@ -110,8 +76,7 @@ public class LocalVideoFragment extends BaseFragment<FragmentTabBar1LocalVideoBi
     @Override
     public final void initViewObservable() {
         super.initViewObservable();
-        viewModel.localVideoRepository.getAllLocalVideoLive().observe(this, localVideoEntities ->
-                updateVideoList(localVideoEntities));
+        viewModel.localVideoRepository.getAllLocalVideoLive().observe(this, new DispatchObserver(3, this));
     }
 
     private void openPreview(int position) {
@@ -124,20 +89,20 @@ public class LocalVideoFragment extends BaseFragment<FragmentTabBar1LocalVideoBi
      * A null list throws here. Items are re-added one by one with an insert notice each. When the
      * first one lands, a full refresh also runs.
      */
-    private void updateVideoList(List<LocalVideoEntity> localVideoEntities) {
+    public void updateVideoList(List<LocalVideoEntity> localVideoEntities) {
         // Replace the adapter's items with the observed videos
-        adapter.data.clear();
+        adapter.getData().clear();
         for (int i = 0; i < localVideoEntities.size(); i++) {
             LocalMedia localMedia = localVideoEntities.get(i).getLocalMedia();
-            adapter.data.add(i, localMedia);
+            adapter.getData().add(i, localMedia);
             adapter.notifyItemInserted(i);
-            if (adapter.data.size() == 1) {
+            if (adapter.getData().size() == 1) {
                 adapter.notifyDataSetChanged();
             }
         }
 
         // This on-screen empty view is toggled apart from the adapter's empty layout.
-        if (adapter.data.isEmpty()) {
+        if (adapter.getData().isEmpty()) {
             binding.emptyView.setVisibility(View.VISIBLE);
         } else {
             binding.emptyView.setVisibility(View.GONE);

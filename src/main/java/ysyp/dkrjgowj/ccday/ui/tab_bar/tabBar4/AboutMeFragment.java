@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.listeners2.AboutMeClickListener;
+
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseFragment;
 import ysyp.dkrjgowj.ccday.base.BaseViewModel;
@@ -41,8 +43,7 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
         binding.title.toolbar.setBackgroundColor(
                 getResources().getColor(com.bytedance.sdk.openadsdk.R.color.ttdownloader_transparent));
         binding.title.ivBack.setImageResource(R.mipmap.ic_tool_back2);
-        binding.title.ivBack.setOnClickListener(v ->
-                NavHostFragment.findNavController(this).navigateUp());
+        binding.title.ivBack.setOnClickListener(new AboutMeClickListener(this, 0));
         binding.title.imgTitle.setImageResource(R.mipmap.ic_fragment_about_me);
     }
 
@@ -65,13 +66,11 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
                         R.id.action_AboutMeFragment_to_IcpFragment));
         // The privacy policy opens notice type 0 and the user agreement type 1. Both use the
         // "UserNotice" key, which the notice screen must read.
-        binding.imgPrivacyPolicy.setOnClickListener(v ->
-                openUserNoticeType0());
-        binding.imgUserAgreement.setOnClickListener(v ->
-                openUserNoticeType1());
+        binding.imgPrivacyPolicy.setOnClickListener(new AboutMeClickListener(this, 1));
+        binding.imgUserAgreement.setOnClickListener(new AboutMeClickListener(this, 2));
     }
 
-    private void openUserNoticeType0() {
+    public void openUserNoticeType0() {
         Bundle bundle = new Bundle();
         // defaultNoticeType is 0, the privacy policy type.
         bundle.putInt("UserNotice", AboutMeFragment.defaultNoticeType);
@@ -79,7 +78,7 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
                 R.id.action_AboutMeFragment_to_UserNoticeFragment, bundle, viewModel.getOptions());
     }
 
-    private void openUserNoticeType1() {
+    public void openUserNoticeType1() {
         Bundle bundle = new Bundle();
         bundle.putInt("UserNotice", 1);
         NavHostFragment.findNavController(this).navigate(

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.listeners2.FeedbackClickListener;
+
 import q2.ToastUtils;
 
 import ysyp.dkrjgowj.ccday.R;
@@ -41,9 +43,7 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
         binding.title.toolbar.setBackgroundColor(
                 getResources().getColor(com.bytedance.sdk.openadsdk.R.color.ttdownloader_transparent));
         binding.title.ivBack.setImageResource(R.mipmap.ic_tool_back2);
-        binding.title.ivBack.setOnClickListener(v -> {
-            NavHostFragment.findNavController(this).navigateUp();
-        });
+        binding.title.ivBack.setOnClickListener(new FeedbackClickListener(this, 1));
     }
 
     @Override
@@ -51,7 +51,10 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
         super.initData();
         binding.feedbackImg.setOnClickListener(v -> {
         });
-        binding.feedbackSubmit.setOnClickListener(v -> {
+        binding.feedbackSubmit.setOnClickListener(new FeedbackClickListener(this, 0));
+    }
+
+    public void submitFeedback() {
             // Input made only of spaces counts as empty and gets the prompt instead.
             if (binding.editDes.getText().toString().trim().isEmpty()) {
                 ToastUtils.show("请输入您的意见或建议");
@@ -60,7 +63,6 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
                 ToastUtils.show("反馈成功，根据您提出的问题，我们会尽快给您解决，感谢您的支持！");
                 NavHostFragment.findNavController(this).navigateUp();
             }
-        });
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 
-import androidx.navigation.fragment.NavHostFragment;
+import app.navclick.NavigateUpClickListener;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseFragment;
@@ -33,7 +33,7 @@ public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewMo
     @Override
     public final void initToolbar() {
         super.initToolbar();
-        binding.title.ivBack.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
+        binding.title.ivBack.setOnClickListener(new NavigateUpClickListener(this, 1));
         // The page below is the site this title names.
         binding.title.tvTitle.setText("ICP/IP地址/域名信息备案管理系统");
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.navigation.fragment.NavHostFragment;
+import app.navclick.NavigateUpClickListener;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseFragment;
@@ -41,7 +41,7 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
         binding.title.toolbar.setBackgroundColor(
                 getResources().getColor(com.bytedance.sdk.openadsdk.R.color.ttdownloader_transparent));
         binding.title.ivBack.setImageResource(R.mipmap.ic_tool_back2);
-        binding.title.ivBack.setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
+        binding.title.ivBack.setOnClickListener(new NavigateUpClickListener(this, 2));
         binding.title.imgTitle.setImageResource(R.mipmap.ic_fragment_setting);
     }
 

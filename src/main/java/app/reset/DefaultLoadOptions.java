@@ -1,0 +1,12 @@
+package app.reset;
+
+import app.pool.ObjectResetter;
+
+/**
+ * Resetter that leaves released objects as they are.
+ */
+public final class DefaultLoadOptions implements ObjectResetter {
+	@Override
+	public void reset(Object e) {
+	}
+}

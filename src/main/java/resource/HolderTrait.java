@@ -1,0 +1,7 @@
+package resource;
+
+/**
+ * Marker implemented by DrawableWrapper; declares no members.
+ */
+public interface HolderTrait {
+}

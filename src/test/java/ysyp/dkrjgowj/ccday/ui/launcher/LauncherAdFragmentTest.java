@@ -1,0 +1,92 @@
+package ysyp.dkrjgowj.ccday.ui.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import adserver.AdConfigServer;
+
+import ads.AdConfigs;
+
+import app.listeners.HttpClientFactory;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+
+import okio.w_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ysyp.dkrjgowj.ccday.ui.tab_bar.activity.TabBarActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherAdFragmentTest {
+    @Before
+    public void setUp() {
+        w_2.s = "1";
+        w_2.v = "";
+        w_2.y = false;
+        AdConfigs.enabled = false;
+        RuntimeEnvironment.getApplication().getSharedPreferences("PrivacyDialogTip", 0).edit()
+                .putBoolean("first", false).commit();
+    }
+
+    /**
+     * Starts the launcher against baseUrl and returns the activity it went on to.
+     */
+    private static Intent launch(String baseUrl) throws InterruptedException {
+        System.setProperty("ccday.adBaseUrl", baseUrl);
+        new HttpClientFactory();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(launcher).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the launcher never left");
+    }
+
+    private static void assertTabBar(Intent next) {
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void goodAnswerAppliesTheAdConfigAndGoesOn() throws Exception {
+        assertTabBar(launch(AdConfigServer.start()));
+        assertEquals("5001121", w_2.s);
+        assertEquals("945000101", w_2.u);
+        assertEquals("945000102", w_2.v());
+        assertEquals("945000103", w_2.w);
+        assertEquals("945000104", w_2.x_2);
+        assertFalse(w_2.y);
+        assertTrue(AdConfigs.enabled);
+    }
+
+    @Test
+    public void errorAnswerAndUnreachableServerStillGoOn() throws Exception {
+        // A known ad app id is sent as it is; the server knows none but the package name.
+        w_2.s = "777";
+        w_2.v = "945000102";
+        assertTabBar(launch(AdConfigServer.start()));
+        assertEquals("777", w_2.s);
+        assertFalse(AdConfigs.enabled);
+
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        assertTabBar(launch("http://localhost:" + port + "/"));
+    }
+}

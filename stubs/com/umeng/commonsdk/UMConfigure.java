@@ -1,0 +1,16 @@
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Umeng analytics set-up (com.umeng.commonsdk): accepts the calls, sends nothing.
+ */
+public final class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void preInit(Context context, String appKey, String channel) {
+    }
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+    }
+}
