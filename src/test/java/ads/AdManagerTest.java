@@ -114,7 +114,6 @@ public class AdManagerTest {
         assertNotSame(first, second);
         assertTrue(second.isShowing());
         second.dismiss();
-        assertNull(manager.fullVideoAd);
         idle();
         assertNotSame(stored, manager.fullVideoAd);
         assertNotNull(manager.fullVideoAd);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.tablistener.TabSelectedListener;
 import app.tabs.TabBuilder;
-import app.tabs.TabController;
+import app.tabs.TabControllerAdapter;
 import app.tabs.TabSelectListener;
 
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
@@ -19,7 +19,7 @@ import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 public class PageNavigationView extends FrameLayout {
     public int a;
     public int b;
-    public TabController c;
+    public TabControllerAdapter c;
     public final TabSelectedListener d = new TabSelectListener(0, this);
 
     public PageNavigationView(Context context, AttributeSet attrs) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import ysyp.dkrjgowj.ccday.ui.tab_bar.tabBar1.RecommendedMovieFragment;
 
@@ -13,7 +13,7 @@ import ysyp.dkrjgowj.ccday.ui.tab_bar.tabBar1.RecommendedMovieFragment;
  *
  * 包名  movie.listeners
  */
-public final class RecommendedMovieItemClickListener implements ItemChildClickListener {
+public final class RecommendedMovieItemClickListener implements OnItemChildClickListener {
 
     /**
      * type is fixed for the listener's lifetime, so each list needs its own instance.
@@ -28,12 +28,12 @@ public final class RecommendedMovieItemClickListener implements ItemChildClickLi
         switch (type) {
             case 0: {
                 // The adapter position is passed through unchanged.
-                RecommendedMovieFragment.openRecommended1Movie(this.fragment, position);
+                this.fragment.openRecommended1Movie(position);
                 break;
             }
             // Every type other than 0 lands here, not just 1.
             default: {
-                RecommendedMovieFragment.openRecommended2Movie(this.fragment, position);
+                this.fragment.openRecommended2Movie(position);
                 break;
             }
         }

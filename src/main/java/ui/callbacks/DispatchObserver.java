@@ -31,18 +31,18 @@ public final class DispatchObserver implements Observer {
             case 0: {
                 TabBar1Fragment fragment = (TabBar1Fragment) currentTarget;
                 List list = (List) value;
-                ArrayList items = fragment.items;
+                ArrayList items = fragment.movieList;
                 // Appends to the existing items instead of replacing them, so repeated emissions
                 // accumulate.
                 items.addAll(list);
-                View listView = fragment.listView;
+                View listView = fragment.bannerViewPager;
                 // Queues the list update on the view's message queue rather than running it
                 // inline.
                 listView.post(new androidx.constraintlayout.motion.widget.a_2(5, listView, items));
                 return;
             }
             case 1: {
-                TabBar2Fragment.updateVideoList((TabBar2Fragment) currentTarget, (List) value);
+                TabBar2Fragment.updateMovieList((TabBar2Fragment) currentTarget, (List) value);
                 return;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class DispatchObserver implements Observer {
                 return;
             }
             default: {
-                LocalVideoFragment.updateVideoList((LocalVideoFragment) currentTarget, (List) value);
+                ((LocalVideoFragment) currentTarget).updateVideoList((List) value);
                 return;
             }
         }

@@ -11,15 +11,16 @@ import java.io.Serializable;
 
 import ads.AdManager;
 
-import clicks.ItemChildClickListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import listeners.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar2Fragment;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabFragmentViewModel;
 
-public final class TabBarItemClickListener implements OnItemClickListener, ItemChildClickListener {
+public final class TabBarItemClickListener implements OnItemClickListener, OnRefreshListener {
     public final TabBar2Fragment fragment;
 
     public TabBarItemClickListener(TabBar2Fragment fragment) {
@@ -30,12 +31,20 @@ public final class TabBarItemClickListener implements OnItemClickListener, ItemC
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         Bundle bundle = new Bundle();
         TabBar2Fragment tabBar2Fragment = this.fragment;
-        bundle.putSerializable("MovieInfo", (Serializable) tabBar2Fragment.movieAdapter.movies.get(position));
-        NavHostFragment.findNavController(tabBar2Fragment).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, ((TabFragmentViewModel) TabBar2Fragment.getFragmentViewModel(tabBar2Fragment)).getOptions());
+        bundle.putSerializable("MovieInfo", (Serializable) tabBar2Fragment.adapter.getData().get(position));
+        NavHostFragment.findNavController(tabBar2Fragment).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, ((TabFragmentViewModel) TabBar2Fragment.viewModelOf(tabBar2Fragment)).getOptions());
         AdManager adManager = AdManager.getInstance();
         // The activity must be set before showFullVideo. requireActivity throws
         // IllegalStateException if the fragment is not attached.
         adManager.activity = tabBar2Fragment.requireActivity();
         adManager.showFullVideo();
+    }
+
+    /**
+     * A pull from the top: the list has nothing to reload, so the refresh just ends.
+     */
+    @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.i();
     }
 }

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.lang.reflect.Field;
@@ -22,6 +24,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,7 +52,7 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void everyLayoutTagMapsToItsBindingWithEveryViewBound() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(app);
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
         for (Map.Entry<String, Integer> entry : LayoutIds.layoutIds.entrySet()) {
             String tag = entry.getKey();
             String layout = tag.substring("layout/".length(), tag.length() - 2);
@@ -59,6 +62,10 @@ public class DataBinderMapperImplTest {
                 // layouts no screen inflates: a tagged root stands for them
                 root = new View(app);
                 root.setTag(tag);
+            } else if (layout.startsWith("activity_")) {
+                // nav hosts inflate only inside a FragmentActivity
+                root = Robolectric.buildActivity(FragmentActivity.class).create().get()
+                        .getLayoutInflater().inflate(entry.getValue(), null, false);
             } else {
                 root = inflater.inflate(entry.getValue(), null, false);
             }
@@ -107,7 +114,7 @@ public class DataBinderMapperImplTest {
         assertEquals("_all", mapper.convertBrIdToString(0));
         assertEquals("presenter", mapper.convertBrIdToString(7));
 
-        LayoutInflater inflater = LayoutInflater.from(app);
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
         FragmentTabBar2Binding list = DataBindingUtil.inflate(inflater, R.layout.fragment_tab_bar_2, null, false);
         MovieAdapter adapter = new MovieAdapter(R.layout.item_single_movie, new ArrayList<>());
         LinearLayoutManager manager = new LinearLayoutManager(app);

@@ -15,7 +15,7 @@ import ysyp.dkrjgowj.ccday.R;
 
 public class LocalVideoAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolder> {
     @Override
-    public final void c(BaseViewHolder baseViewHolder, Object obj) {
+    public final void convert(BaseViewHolder baseViewHolder, LocalMedia obj) {
         // The duration is truncated to whole seconds and shown as minutes:seconds. Minutes are not
         // capped at 59.
         LocalMedia localMedia = (LocalMedia) obj;

@@ -18,7 +18,7 @@ import ysyp.dkrjgowj.ccday.bean.MovieDataEntity;
  */
 public class MovieAdapter extends BaseQuickAdapter<MovieDataEntity, BaseViewHolder> {
     @Override
-    public final void c(BaseViewHolder baseViewHolder, Object obj) {
+    public final void convert(BaseViewHolder baseViewHolder, MovieDataEntity obj) {
         MovieDataEntity movieDataEntity = (MovieDataEntity) obj;
         c0_2.E((ImageView) baseViewHolder.getView(R.id.iv1), movieDataEntity.getImg(), R.mipmap.ic_launcher);
         baseViewHolder.setText(R.id.adapter_movie_info_name, movieDataEntity.getName());

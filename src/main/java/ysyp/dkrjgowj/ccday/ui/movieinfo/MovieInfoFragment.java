@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.navigation.fragment.NavHostFragment;
+import app.navclick.NavigateUpClickListener;
 
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -20,6 +20,7 @@ import ysyp.dkrjgowj.ccday.databinding.FragmentMovieInfoBinding;
  */
 public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, BaseViewModel> {
 
+    public static final int initialFlag = 0;
     public MovieDataEntity movieData;
 
     @Override
@@ -36,7 +37,7 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
     public final void initData() {
         super.initData();
         // Four label/value pairs separated by blank lines.
-        binding.fmMovieInfoTx.setText("主要名称：" + movieData.getName() + "\n\n" + "其他名称：" + movieData.getDirectors() + "\n\n" + "类型：" + movieData.getMovieType() + "\n\n" + "详情描述：" + movieData.getContent());
+        binding.fmMovieInfoTx.setText("主要名称：" + movieData.getName() + "\n\n" + "其他名称：" + movieData.getOtherTitles() + "\n\n" + "类型：" + movieData.getMovieType() + "\n\n" + "详情描述：" + movieData.getContent());
         //通过Glide设置图片
         Glide.with(this).load(movieData.getImg()).into(binding.fmMovieInfoImg);
     }
@@ -45,10 +46,10 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
     public final void initParam() {
         //设置statusBar
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarColor(R.color.colorPrimary);
+        immersionBar.init();
 
         // Without arguments movieData stays null, yet initData and initToolbar both read it. The
         // "MovieInfo" argument is therefore required.
@@ -62,7 +63,7 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
     public final void initToolbar() {
         super.initToolbar();
         // The back arrow steps up the nav graph rather than finishing the activity.
-        binding.title.ivBack.setOnClickListener(v -> NavHostFragment.findNavController(MovieInfoFragment.this).navigateUp());
+        binding.title.ivBack.setOnClickListener(new NavigateUpClickListener(this, 0));
         binding.title.tvTitle.setText(movieData.getName());
     }
 
@@ -73,9 +74,9 @@ public class MovieInfoFragment extends BaseFragment<FragmentMovieInfoBinding, Ba
         // Same chain as initParam but with l(false) instead of l(true). It acts on the host
         // activity, which outlives this fragment.
         ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
-        immersionBar.f();
-        immersionBar.l(false);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.navigationBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 }

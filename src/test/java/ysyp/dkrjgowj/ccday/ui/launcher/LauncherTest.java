@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.listeners.HttpClientFactory;
 import app.privacy.PrivacyDialog;
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.app.AppApplicationMVVM;
@@ -51,7 +53,12 @@ public class LauncherTest {
     @BeforeClass
     public static void adServer() throws Exception {
         silentAdServer = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    }
+
+    @Before
+    public void pointAtSilentAdServer() {
         System.setProperty("ccday.adBaseUrl", "http://localhost:" + silentAdServer.getLocalPort() + "/");
+        new HttpClientFactory();
     }
 
     private static LauncherActivity start() {

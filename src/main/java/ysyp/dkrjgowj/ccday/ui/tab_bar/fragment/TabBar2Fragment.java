@@ -79,7 +79,7 @@ public class TabBar2Fragment extends BaseFragment <FragmentTabBar2Binding,TabFra
             refreshLayout.h(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.A0)), 300)
                     << 16, false);
         }
-        fragment.adapter.a(data);
+        fragment.adapter.addData(data);
     }
 
     public static void loadNextPage(TabBar2Fragment fragment) {

@@ -3,14 +3,24 @@ package ysyp.dkrjgowj.ccday.ui.tab_bar.fragment;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.util.ArrayList;
 import java.util.Objects;
+
+import kotlinx.coroutines.c0_2;
 
 import ui.callbacks.DispatchObserver;
 
 import ysyp.dkrjgowj.ccday.base.BaseViewModel;
+import ysyp.dkrjgowj.ccday.bean.LocalVideoEntity;
 import ysyp.dkrjgowj.ccday.data.localRoom.LocalVideoRepository;
 import ysyp.dkrjgowj.ccday.data.movieRoom.MovieRepository;
 
@@ -48,6 +58,26 @@ public class TabFragmentViewModel extends BaseViewModel {
         // observeForever has no lifecycle owner. Each call adds an observer that stays registered
         // until it is removed.
         entitiesByPageMore.observeForever(new DispatchObserver(2, moviesLiveData));
+    }
+
+    /**
+     * Opens PictureSelector's gallery for videos; each picked video is stored in the local video
+     * table, whose LiveData the local video tab observes.
+     */
+    public final void chooseLocalVideo(FragmentActivity activity) {
+        PictureSelector.create(activity).openGallery(SelectMimeType.ofVideo()).setImageEngine(c0_2.a)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        for (LocalMedia localMedia : result) {
+                            localVideoRepository.insert(new LocalVideoEntity(localMedia));
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
     }
 
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 
 import ads.AdManager;
 
+import movie.listeners.RecommendedMovieObserver;
+
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.adapter.MovieAdapter;
 import ysyp.dkrjgowj.ccday.base.BaseFragment;
@@ -54,19 +56,11 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
     public final void initViewObservable() {
         super.initViewObservable();
         // Each emission replaces the whole row, then redraws it in full.
-        viewModel.movieRepository.getRandomForRecommended1Entities().observe(this, movieEntities -> {
-            recommended1Adapter.data.clear();
-            recommended1Adapter.data.addAll(movieEntities);
-            recommended1Adapter.notifyDataSetChanged();
-        });
-        viewModel.movieRepository.getRandomForRecommended2Entities().observe(this, movieEntities -> {
-            recommended2Adapter.data.clear();
-            recommended2Adapter.data.addAll(movieEntities);
-            recommended2Adapter.notifyDataSetChanged();
-        });
+        viewModel.movieRepository.getRandomForRecommended1Entities().observe(this, new RecommendedMovieObserver(this, 0));
+        viewModel.movieRepository.getRandomForRecommended2Entities().observe(this, new RecommendedMovieObserver(this, 1));
     }
 
-    private void openRecommended1Movie(int position) {
+    public void openRecommended1Movie(int position) {
         // The shared AdManager is handed the current activity before every full-screen ad.
         // requireActivity throws if the fragment is detached.
         AdManager adManager = AdManager.getInstance();
@@ -76,18 +70,18 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
         Bundle bundle = new Bundle();
         // The item must be Serializable or the cast throws. The "MovieInfo" key must match what
         // the movie info screen reads.
-        bundle.putSerializable("MovieInfo", ((Serializable) recommended1Adapter.data.get(position)));
+        bundle.putSerializable("MovieInfo", ((Serializable) recommended1Adapter.getData().get(position)));
         NavHostFragment.findNavController(this).navigate(
                 R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, viewModel.getOptions());
     }
 
-    private void openRecommended2Movie(int position) {
+    public void openRecommended2Movie(int position) {
         AdManager adManager = AdManager.getInstance();
         adManager.activity = requireActivity();
         adManager.showFullVideo();
 
         Bundle bundle = new Bundle();
-        bundle.putSerializable("MovieInfo", ((Serializable) recommended2Adapter.data.get(position)));
+        bundle.putSerializable("MovieInfo", ((Serializable) recommended2Adapter.getData().get(position)));
         NavHostFragment.findNavController(this).navigate(
                 R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, viewModel.getOptions());
     }

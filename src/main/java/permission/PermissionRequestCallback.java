@@ -1,0 +1,7 @@
+package permission;
+
+/**
+ * A pending permission request (see ui.callbacks.PermissionRequestHolder).
+ */
+public interface PermissionRequestCallback {
+}
