@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Banner load callback. It renders the first ad with carousel timing and dislike handling.
  */
-public class BannerAdLoader implements TTAdNative.NativeExpressAdListener {
+public final class BannerAdLoader implements TTAdNative.NativeExpressAdListener {
     public final AdManager manager;
     public final ViewGroup container;
 

@@ -23,7 +23,7 @@ import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 import okio.w_2;
 
 import ads.AdManager;
-import ads.BannerAdListener;
+import ads.BannerAdLoader;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseFragment;
@@ -61,7 +61,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragm
             // example, 1080 wide gives 162 high.
             AdSlot slot = new AdSlot.Builder().setCodeId(w_2.w).setSupportDeepLink(true).setAdCount(3)
                     .setExpressViewAcceptedSize(width, (float) (width * 0.15)).build();
-            adManager.adNative.loadBannerExpressAd(slot, new BannerAdListener(adManager, bannerView));
+            adManager.adNative.loadBannerExpressAd(slot, new BannerAdLoader(adManager, bannerView));
         }
         ////////////////初始化导航Fragment////////////////////////////////
         fragments = new ArrayList<>();

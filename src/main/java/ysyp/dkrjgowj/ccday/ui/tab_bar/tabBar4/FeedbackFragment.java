@@ -55,14 +55,14 @@ public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, 
     }
 
     public void submitFeedback() {
-            // Input made only of spaces counts as empty and gets the prompt instead.
-            if (binding.editDes.getText().toString().trim().isEmpty()) {
-                ToastUtils.show("请输入您的意见或建议");
-            } else {
-                // A non-blank entry shows the thank-you toast and returns to the previous screen.
-                ToastUtils.show("反馈成功，根据您提出的问题，我们会尽快给您解决，感谢您的支持！");
-                NavHostFragment.findNavController(this).navigateUp();
-            }
+        // Input made only of spaces counts as empty and gets the prompt instead.
+        if (binding.editDes.getText().toString().trim().isEmpty()) {
+            ToastUtils.show("请输入您的意见或建议");
+        } else {
+            // A non-blank entry shows the thank-you toast and returns to the previous screen.
+            ToastUtils.show("反馈成功，根据您提出的问题，我们会尽快给您解决，感谢您的支持！");
+            NavHostFragment.findNavController(this).navigateUp();
+        }
     }
 
     @Override
