@@ -17,8 +17,9 @@ import java.nio.file.Paths;
 
 /**
  * Stand-in for the app's ad-config server: answers GET /ad/config?appId=... from the config file
- * (ad-config.json next to this file, keyed by app id, read on each request); an unknown app id
- * gets {"code":404,"msg":...}. Point the app at it with the system property ccday.adBaseUrl.
+ * (ad-config.json next to this file, keyed by package name, read on each request); an entry is
+ * found by its key or by the appId its obj holds, and an unknown app id gets
+ * {"code":404,"msg":...}. Point the app at it with the system property ccday.adBaseUrl.
  */
 public final class AdConfigServer {
     public static final String CONFIG = "stubs/adserver/ad-config.json";
@@ -59,9 +60,17 @@ public final class AdConfigServer {
         try (Reader reader = Files.newBufferedReader(Paths.get(CONFIG), StandardCharsets.UTF_8)) {
             config = new Gson().fromJson(reader, JsonObject.class);
         }
+        // The app asks by its package name first, later by the ad app id an answer gave it.
+        JsonObject entry = config.has(appId) ? config.getAsJsonObject(appId) : null;
+        for (String key : config.keySet()) {
+            JsonObject obj = config.getAsJsonObject(key).getAsJsonObject("obj");
+            if (entry == null && obj != null && obj.has("appId") && appId.equals(obj.get("appId").getAsString())) {
+                entry = config.getAsJsonObject(key);
+            }
+        }
         JsonObject body;
-        if (config.has(appId)) {
-            body = config.getAsJsonObject(appId).deepCopy();
+        if (entry != null) {
+            body = entry.deepCopy();
             body.addProperty("code", 200);
             body.addProperty("msg", "ok");
         } else {

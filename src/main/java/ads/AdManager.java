@@ -20,7 +20,8 @@ public final class AdManager {
     public TTAdNative adNative;
     public TTFullScreenVideoAd fullVideoAd;
     /**
-     * Gate for showFullVideo. It is cleared on the first call that gets past the checks.
+     * Gate for showFullVideo. It is cleared on the first call that gets past the checks, and opens
+     * again when the shown video closes or a load that was to be shown fails.
      */
     public boolean canShowFullVideo = true;
 

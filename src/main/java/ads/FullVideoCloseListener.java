@@ -18,7 +18,8 @@ public final class FullVideoCloseListener implements TTFullScreenVideoAd.FullScr
     @Override
     public void onAdClose() {
         Log.d("广告TAG", "Callback --> FullVideoAd close");
-        // Closing preloads the next video and stores it for a later showFullVideo call.
+        // Closing opens the gate again and preloads the next video for a later showFullVideo call.
+        loader.manager.canShowFullVideo = true;
         loader.manager.loadFullVideo(false);
     }
 

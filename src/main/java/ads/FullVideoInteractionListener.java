@@ -17,9 +17,10 @@ public final class FullVideoInteractionListener implements TTFullScreenVideoAd.F
     @Override
     public void onAdClose() {
         Log.d("广告TAG", "Callback --> FullVideoAd close");
-        // Drop the used ad first so showFullVideo cannot show it twice. Then preload the next one
-        // without showing it.
+        // Drop the used ad first so showFullVideo cannot show it twice. Then open the gate again
+        // and preload the next one without showing it.
         manager.fullVideoAd = null;
+        manager.canShowFullVideo = true;
         manager.loadFullVideo(false);
     }
 

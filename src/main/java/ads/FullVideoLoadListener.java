@@ -21,6 +21,10 @@ public final class FullVideoLoadListener implements TTAdNative.FullScreenVideoAd
     @Override
     public void onError(int code, String message) {
         Log.i("广告TAG", "全屏视频广告，" + code + " : " + message);
+        // A video that was to be shown now never shows, so the next showFullVideo may try again.
+        if (showImmediately) {
+            manager.canShowFullVideo = true;
+        }
     }
 
     @Override

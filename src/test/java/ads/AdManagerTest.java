@@ -108,7 +108,7 @@ public class AdManagerTest {
         TTFullScreenVideoAd stored = manager.fullVideoAd;
         assertNotNull(stored);
 
-        manager.canShowFullVideo = true;
+        // closing opened the gate again: the next call shows the stored video
         manager.showFullVideo();
         Dialog second = ShadowDialog.getLatestDialog();
         assertNotSame(first, second);
@@ -117,6 +117,17 @@ public class AdManagerTest {
         idle();
         assertNotSame(stored, manager.fullVideoAd);
         assertNotNull(manager.fullVideoAd);
+        assertTrue(manager.canShowFullVideo);
+    }
+
+    @Test
+    public void aFailedLoadOfAVideoToShowOpensTheGateAgain() {
+        w_2.u = "";
+        manager.showFullVideo();
+        assertFalse(manager.canShowFullVideo);
+        idle();
+        assertTrue(manager.canShowFullVideo);
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
 
     @Test

@@ -67,16 +67,18 @@ public abstract class SolarTerms {
             tableIndex = 1;
         }
         double base = termOffsets[tableIndex][termIndex];
-        // Year 2000 uses row 0 with yearInCentury 0. Year 2100 uses row 1 with 0, and is not leap.
-        int yearInCentury = year % 100;
+        // Row 0 counts years from 1900, so year 2000 uses row 0 with yearInCentury 100. Year 2100
+        // uses row 1 with 0, and is not leap.
+        int yearInCentury = year == 2000 ? 100 : year % 100;
+        int leapYears = yearInCentury;
         // in leap years the January and February terms count one leap year less
         if (((year % 4 == 0 && yearInCentury != 0) || year % 400 == 0) && (termIndex == SolarTerm.XIAOHAN.ordinal() || termIndex == SolarTerm.DAHAN.ordinal() || termIndex == SolarTerm.LICHUN.ordinal() || termIndex == SolarTerm.YUSHUI.ordinal())) {
-            // For 2000, which is leap, this gives -1, and -1 / 4 truncates to 0 in Java.
-            yearInCentury--;
+            // For 2000, which is leap, this gives 99, and 99 / 4 is 24.
+            leapYears--;
         }
         // Example: ordinal 0 in 2021 gives (int)(21 * 0.2422 + 3.87) = 8, minus 21 / 4 = 5, so day
         // 3.
-        int day = (int) ((year % 100 * 0.2422d) + base) - (yearInCentury / 4);
+        int day = (int) ((yearInCentury * 0.2422d) + base) - (leapYears / 4);
         // years listed here fall one day earlier than the formula gives
         int secondaryCorrection = 0;
         Integer[] secondaryYears = (Integer[]) termYearsSecondary.get(termName);

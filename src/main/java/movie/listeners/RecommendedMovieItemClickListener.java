@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import ysyp.dkrjgowj.ccday.ui.tab_bar.tabBar1.RecommendedMovieFragment;
 
@@ -13,7 +13,7 @@ import ysyp.dkrjgowj.ccday.ui.tab_bar.tabBar1.RecommendedMovieFragment;
  *
  * 包名  movie.listeners
  */
-public final class RecommendedMovieItemClickListener implements OnItemChildClickListener {
+public final class RecommendedMovieItemClickListener implements OnItemClickListener {
 
     /**
      * type is fixed for the listener's lifetime, so each list needs its own instance.
@@ -23,7 +23,7 @@ public final class RecommendedMovieItemClickListener implements OnItemChildClick
         this.fragment = fragment;
     }
     @Override
-    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // type 0 handles the first recommended list, others the second
         switch (type) {
             case 0: {

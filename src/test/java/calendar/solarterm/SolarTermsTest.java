@@ -24,8 +24,10 @@ public class SolarTermsTest {
     @Test
     public void leapYearCountsOneLeapYearLessInJanuary() {
         assertEquals(6, SolarTerms.solarTermDay(2024, "XIAOHAN"));
-        // 2000 is leap (divisible by 400): yearInCentury -1 counts no leap year
+        // 2000 is year 100 of the row that counts from 1900, and leap (divisible by 400)
         assertEquals(4, SolarTerms.solarTermDay(2000, "LICHUN"));
+        assertEquals(4, SolarTerms.solarTermDay(2000, "QINGMING"));
+        assertEquals(21, SolarTerms.solarTermDay(2000, "XIAZHI"));
     }
 
     @Test

@@ -33,7 +33,8 @@ public final class TTFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView view = new TextView(activity);
+        // Made with the dialog's themed context, so its text is light on the black window.
+        TextView view = new TextView(dialog.getContext());
         view.setText("ad");
         view.setGravity(Gravity.CENTER);
         view.setOnClickListener(v -> dialog.dismiss());

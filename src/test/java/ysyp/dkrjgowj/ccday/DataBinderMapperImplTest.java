@@ -58,11 +58,7 @@ public class DataBinderMapperImplTest {
             String layout = tag.substring("layout/".length(), tag.length() - 2);
             assertEquals(tag, (int) entry.getValue(), mapper.getLayoutId(tag));
             View root;
-            if (layout.startsWith("item_multiple") || layout.equals("item_single") || layout.equals("item_single1")) {
-                // layouts no screen inflates: a tagged root stands for them
-                root = new View(app);
-                root.setTag(tag);
-            } else if (layout.startsWith("activity_")) {
+            if (layout.startsWith("activity_")) {
                 // nav hosts inflate only inside a FragmentActivity
                 root = Robolectric.buildActivity(FragmentActivity.class).create().get()
                         .getLayoutInflater().inflate(entry.getValue(), null, false);

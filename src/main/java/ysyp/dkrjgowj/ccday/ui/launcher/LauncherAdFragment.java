@@ -63,13 +63,17 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
             viewModel.startTabBar(requireActivity());
         });
 
-        // true leaves for the tab bar at once. false waits 1000 ms before leaving. navigateEvent
-        // always leaves at once.
+        // true leaves for the tab bar at once. false waits 1000 ms before leaving, unless Back
+        // closed the launcher in that time. navigateEvent always leaves at once.
         viewModel.adEvent.observe(this, show -> {
             if (show) {
                 viewModel.startTabBar(requireActivity());
             } else {
-                new Handler().postDelayed(() -> viewModel.startTabBar(requireActivity()), 1000);
+                new Handler().postDelayed(() -> {
+                    if (isAdded() && !requireActivity().isFinishing()) {
+                        viewModel.startTabBar(requireActivity());
+                    }
+                }, 1000);
             }
         });
     }

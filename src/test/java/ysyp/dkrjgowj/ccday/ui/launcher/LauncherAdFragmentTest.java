@@ -2,11 +2,15 @@ package ysyp.dkrjgowj.ccday.ui.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import adserver.AdConfigServer;
 
@@ -25,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ysyp.dkrjgowj.ccday.R;
 
 import ysyp.dkrjgowj.ccday.ui.tab_bar.activity.TabBarActivity;
 
@@ -72,6 +79,31 @@ public class LauncherAdFragmentTest {
         assertEquals("945000104", w_2.x_2);
         assertFalse(w_2.y);
         assertTrue(AdConfigs.enabled);
+
+        // a later launch asks by the ad app id it was given, and is answered too
+        AdConfigs.enabled = false;
+        assertTabBar(launch(AdConfigServer.start()));
+        assertTrue(AdConfigs.enabled);
+    }
+
+    @Test
+    public void backDuringTheWaitClosesTheLauncherAndNothingFollows() throws Exception {
+        System.setProperty("ccday.adBaseUrl", AdConfigServer.start());
+        new HttpClientFactory();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        Fragment ad = controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        LauncherViewModel viewModel = new ViewModelProvider(ad).get(LauncherViewModel.class);
+        for (int i = 0; i < 200 && viewModel.adEvent.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertFalse(viewModel.adEvent.getValue());
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -17,6 +17,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.lang.reflect.Field;
 import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.Before;
@@ -25,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import ads.AdConfigs;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.activity.TabBarActivity;
@@ -65,16 +72,28 @@ public class MinePagesTest {
         return shadowOf(adSwitch.getDrawable()).getCreatedFromResId();
     }
 
+    /** The personal-ads data entry of the running ad SDK's config. */
+    private static Object sdkData() throws Exception {
+        Field config = TTAdSdk.class.getDeclaredField("config");
+        Field data = TTAdConfig.class.getDeclaredField("data");
+        config.setAccessible(true);
+        data.setAccessible(true);
+        return data.get(config.get(null));
+    }
+
     @Test
-    public void adSwitchShowsFlipsAndStoresTheSetting() {
+    public void adSwitchShowsFlipsAndStoresTheSetting() throws Exception {
         SharedPreferences prefs = activity.getSharedPreferences("ADNotice", 0);
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001121").build(), null);
         openRow(R.id.id_user_setting_1);
         assertEquals(R.mipmap.icon_set_notice_open, switchIcon());
         click(R.id.img_personalized_ad);
         assertFalse(prefs.getBoolean("isOpen", true));
+        assertEquals(AdConfigs.buildPersonalAdsData(false), sdkData());
         assertEquals(R.mipmap.icon_set_notice_close, switchIcon());
         click(R.id.img_personalized_ad);
         assertTrue(prefs.getBoolean("isOpen", false));
+        assertEquals(AdConfigs.buildPersonalAdsData(true), sdkData());
         assertEquals(R.mipmap.icon_set_notice_open, switchIcon());
         click(R.id.img_personalized_ad);
 

@@ -170,9 +170,12 @@ public class MoviesTest {
         assertSame(movie, details().movieData);
         back();
 
-        new RecommendedMovieItemClickListener(recommended, 1).onItemChildClick(recommended.recommended2Adapter, null, 2);
+        waitFor(() -> recommended.recommended2Adapter.getData().size() == 8);
+        assertTrue(recommended.recommended2Adapter.getOnItemClickListener() instanceof RecommendedMovieItemClickListener);
+        ViewGroup rowsAgain = (ViewGroup) ((ViewGroup) recommended.requireView()).getChildAt(0);
+        row((RecyclerView) rowsAgain.getChildAt(3), 1).performClick();
         run(500);
-        assertSame(recommended.recommended2Adapter.getData().get(2), details().movieData);
+        assertSame(recommended.recommended2Adapter.getData().get(1), details().movieData);
     }
 
     @Test

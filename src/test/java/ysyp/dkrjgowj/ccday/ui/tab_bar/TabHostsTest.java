@@ -60,8 +60,11 @@ public class TabHostsTest {
         // the activity's own strip follows the nav host in its layout
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         PageNavigationView tabs = (PageNavigationView) root.getChildAt(1);
-        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragment)).getNavController();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        NavController nav = host.getNavController();
+        // it opens at its first tab, in step with its strip
+        assertEquals(R.id.tabBar2Fragment, destination(activity));
+        assertEquals(0, tabs.c.getSelected());
 
         tapTab(tabs, 1);
         assertEquals(R.id.tabBar3Fragment, destination(activity));
@@ -71,16 +74,16 @@ public class TabHostsTest {
         idle();
         assertEquals(2, tabs.c.getSelected());
 
-        // a destination with no tab leaves the selection alone
-        nav.navigate(R.id.SettingFragment);
+        // the Mine tab's rows open their pages in this host too; a destination with no tab leaves
+        // the selection alone
+        host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()
+                .findViewById(R.id.id_user_setting_4).performClick();
         idle();
+        assertEquals(R.id.AboutMeFragment, destination(activity));
         assertEquals(2, tabs.c.getSelected());
 
         tapTab(tabs, 0);
         assertEquals(R.id.tabBar2Fragment, destination(activity));
-        activity.onBackPressed();
-        idle();
-        assertEquals(R.id.tabBarFragment, destination(activity));
         assertEquals(0, tabs.c.getSelected());
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.listeners.DestinationTabListener;
@@ -63,6 +64,10 @@ public class TabBarNavigationActivity extends BaseActivity<ActivityTabBarNavBind
         // R.id.fragment must be a NavHostFragment in activity_tab_bar_nav, or this cast fails.
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
         NavController navController = navHostFragment.getNavController();
+        // nav_tab starts at the four-tab home; this host opens at its own first tab instead.
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.nav_tab);
+        graph.setStartDestination(tabIds[0]);
+        navController.setGraph(graph);
 
         // Two-way sync: tapping a tab navigates, and a destination change selects the matching
         // tab, both through tabIds.

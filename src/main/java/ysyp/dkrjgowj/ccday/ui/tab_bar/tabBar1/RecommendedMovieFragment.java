@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import ads.AdManager;
 
+import movie.listeners.RecommendedMovieItemClickListener;
 import movie.listeners.RecommendedMovieObserver;
 
 import ysyp.dkrjgowj.ccday.R;
@@ -39,12 +40,12 @@ public class RecommendedMovieFragment extends BaseFragment<FragmentTabBar1Recomm
         super.initData();
         // Each row has its own adapter that starts empty and is filled by the observers below.
         recommended1Adapter = new MovieAdapter(R.layout.item_single_movie_recommended1, new ArrayList<>());
-        recommended1Adapter.setOnItemClickListener((adapter, view, position) -> openRecommended1Movie(position));
+        recommended1Adapter.setOnItemClickListener(new RecommendedMovieItemClickListener(this, 0));
         binding.setLinearLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.setAdapter(recommended1Adapter);
 
         recommended2Adapter = new MovieAdapter(R.layout.item_single_movie_recommended2, new ArrayList<>());
-        recommended2Adapter.setOnItemClickListener((adapter, view, position) -> openRecommended2Movie(position));
+        recommended2Adapter.setOnItemClickListener(new RecommendedMovieItemClickListener(this, 1));
         binding.setLinearLayoutManager1(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.setAdapter2(recommended2Adapter);
         AdManager adManager = AdManager.getInstance();

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import ads.AdConfigs;
+
 import app.navclick.NavigateUpClickListener;
 
 import ysyp.dkrjgowj.ccday.R;
@@ -63,20 +65,16 @@ public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, Ba
         binding.imgPersonalizedAd.setOnClickListener(v -> {
             SharedPreferences adNotice = requireActivity().getSharedPreferences("ADNotice",
                     Activity.MODE_PRIVATE);
-            SharedPreferences.Editor editor = adNotice.edit();
 
             // The stored value is read again on every tap, not the one read at start, so repeated
-            // taps keep flipping it.
+            // taps keep flipping it. AdConfigs stores it and updates the running ad SDK's config.
             if (adNotice.getBoolean("isOpen", true)) {
-                editor.putBoolean("isOpen", false);
+                AdConfigs.setPersonalAds(requireActivity(), false);
                 binding.imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_close);
             } else {
-                editor.putBoolean("isOpen", true);
+                AdConfigs.setPersonalAds(requireActivity(), true);
                 binding.imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
             }
-            // apply writes in the background. The icon has already changed, so the screen does not
-            // wait for the write.
-            editor.apply();
         });
     }
 
