@@ -29,7 +29,7 @@ public final class BannerAdLoader implements TTAdNative.NativeExpressAdListener 
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        if (ads == null || ads.get(0) == null) {
+        if (ads == null || ads.isEmpty() || ads.get(0) == null) {
             return;
         }
         TTNativeExpressAd ad = ads.get(0);

@@ -23,6 +23,8 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import okio.w_2;
 
+import java.util.ArrayList;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +81,9 @@ public class AdManagerTest {
         idle();
         assertShowsAd(flow);
         flow.getChildAt(0).performClick();
+        assertEquals(0, flow.getChildCount());
+        // a banner answer that holds no ad leaves the container as it is
+        new BannerAdLoader(manager, flow).onNativeExpressAdLoad(new ArrayList<>());
         assertEquals(0, flow.getChildCount());
     }
 

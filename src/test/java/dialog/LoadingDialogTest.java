@@ -67,7 +67,11 @@ public class LoadingDialogTest {
         assertSame(first.builder, second.builder);
         assertEquals("loading b", message(second));
         assertTrue(second.isShowing());
-        host.dismissLoading();
+        // a call while one shows replaces it: the old one goes, the new one is the one dismissed
+        host.showLoading("loading c");
         assertFalse(second.isShowing());
+        LoadingDialog third = (LoadingDialog) ShadowDialog.getLatestDialog();
+        host.dismissLoading();
+        assertFalse(third.isShowing());
     }
 }

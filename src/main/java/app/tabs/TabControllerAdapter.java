@@ -24,7 +24,7 @@ public final class TabControllerAdapter implements TabController {
 
 	@Override
 	public final void selectTab(int index, boolean notifyListeners) {
-		delegate.selectTab(index, false);
+		delegate.selectTab(index, notifyListeners);
 	}
 
 	@Override

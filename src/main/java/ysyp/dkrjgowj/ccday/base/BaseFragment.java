@@ -41,8 +41,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void showLoading(String str) {
         LoadingDialog currentDialog = this.dialog;
         // The old dialog's builder is changed in place and shared with the new dialog, so only the
-        // content changes between calls.
+        // content changes between calls. The old dialog goes first, as it cannot be cancelled.
         if (currentDialog != null) {
+            currentDialog.dismiss();
             // Reuse the previous dialog's settings with the new message
             LoadingDialogBuilder builder = currentDialog.builder;
             builder.content = str;

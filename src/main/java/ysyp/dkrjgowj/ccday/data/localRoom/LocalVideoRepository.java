@@ -10,8 +10,8 @@ import ysyp.dkrjgowj.ccday.bean.LocalVideoEntity;
 import ysyp.dkrjgowj.ccday.data.db.AppDatabase;
 
 /**
- * The local videos the user picked. Writes run on the database's background executor, as Room
- * refuses them on the main thread.
+ * The local videos the user picked. Writes run on the database's serial background executor, as
+ * Room refuses them on the main thread; one at a time, they keep the order of the picks.
  */
 public class LocalVideoRepository {
     private final AppDatabase database;
@@ -27,6 +27,6 @@ public class LocalVideoRepository {
     }
 
     public void insert(LocalVideoEntity entity) {
-        database.getQueryExecutor().execute(() -> dao.insert(entity));
+        database.getTransactionExecutor().execute(() -> dao.insert(entity));
     }
 }

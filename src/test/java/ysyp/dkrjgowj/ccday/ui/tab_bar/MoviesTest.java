@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.bean.LocalVideoEntity;
 import ysyp.dkrjgowj.ccday.bean.MovieDataEntity;
+import ysyp.dkrjgowj.ccday.data.db.AppDatabase;
 import ysyp.dkrjgowj.ccday.ui.movieinfo.MovieInfoFragment;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.activity.TabBarActivity;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar1Fragment;
@@ -207,6 +208,14 @@ public class MoviesTest {
             waitFor(() -> footer.getVisibility() == View.GONE);
             assertEquals(Math.min(pages, 3) * 11, list.adapter.getData().size());
         }
+        // a change of the movie table hands none of the loaded pages on again
+        AppDatabase.getInstance(TabBar2Fragment.viewModelOf(list).getApplication()).getInvalidationTracker()
+                .notifyObserversByTableNames("movie");
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            run(0);
+        }
+        assertEquals(33, list.adapter.getData().size());
         assertEquals(67, list.adapter.getData().get(11).getIds());
         assertEquals("红猪", list.adapter.getData().get(32).getName());
 

@@ -85,5 +85,10 @@ public class TabHostsTest {
         tapTab(tabs, 0);
         assertEquals(R.id.tabBar2Fragment, destination(activity));
         assertEquals(0, tabs.c.getSelected());
+
+        // a selection made in code that asks for its listeners moves the host too
+        tabs.c.selectTab(1, true);
+        idle();
+        assertEquals(R.id.tabBar3Fragment, destination(activity));
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -55,9 +56,16 @@ public class TabFragmentViewModel extends BaseViewModel {
         LiveData entitiesByPageMore = movieRepository.getDao().getEntitiesByPageMore(11, (page - 1) * 11);
         MutableLiveData moviesLiveData = this.moviesLiveData;
         Objects.requireNonNull(moviesLiveData);
-        // observeForever has no lifecycle owner. Each call adds an observer that stays registered
-        // until it is removed.
-        entitiesByPageMore.observeForever(new DispatchObserver(2, moviesLiveData));
+        DispatchObserver dispatch = new DispatchObserver(2, moviesLiveData);
+        // observeForever has no lifecycle owner, so the observer removes itself on the page's
+        // first result; a later change of the table does not hand this page on again.
+        entitiesByPageMore.observeForever(new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                entitiesByPageMore.removeObserver(this);
+                dispatch.onChanged(value);
+            }
+        });
     }
 
     /**
