@@ -2,7 +2,7 @@ package graphics;
 
 import android.graphics.drawable.Drawable;
 
-import kotlinx.coroutines.c0_2;
+import com.bumptech.glide.util.Preconditions;
 
 import resource.HolderTrait;
 import resource.ValueHolder;
@@ -10,7 +10,7 @@ import resource.ValueHolder;
 public abstract class DrawableWrapper implements ValueHolder, HolderTrait {
     public final Drawable drawable;
     public DrawableWrapper(Drawable drawable) {
-        c0_2.g(drawable);
+        Preconditions.checkNotNull(drawable);
         this.drawable = drawable;
     }
     @Override

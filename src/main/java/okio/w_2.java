@@ -8,7 +8,6 @@ import app.listeners.TrustAllManager;
 import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
-import java.util.Objects;
 
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
@@ -17,7 +16,7 @@ import javax.net.ssl.X509TrustManager;
 import vvv.mvvm.mvvmsmart.base.BaseApplicationMVVM;
 
 /**
- * The app's shared helpers: null and equality checks, the application context, screen sizes, the
+ * The app's shared helpers: the application context, screen sizes, the
  * trust managers of the HTTP client, and the ad settings the ad configuration answer fills.
  */
 public final class w_2 {
@@ -41,22 +40,6 @@ public final class w_2 {
 
     public static String v() {
         return v;
-    }
-
-    public static void f(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void g(Object param, String name) {
-        if (param == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static Context q() {

@@ -1,6 +1,6 @@
 package random;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a java.util.Random to AbstractRandom; every draw goes through getJavaRandom on each call.
@@ -53,7 +53,7 @@ public abstract class AbstractJavaRandom extends kotlin.random.Random {
 
     @Override
     public final byte[] nextBytes(byte[] array) {
-        w_2.g(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         getJavaRandom().nextBytes(array);
         return array;
     }

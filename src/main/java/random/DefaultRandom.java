@@ -1,6 +1,6 @@
 package random;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 功能描述: 每个线程各用一个 Random 的随机数源
@@ -16,7 +16,7 @@ public final class DefaultRandom extends AbstractJavaRandom {
     @Override
     public final java.util.Random getJavaRandom() {
         Object deepImplementation = this.implStorage.get();
-        w_2.f(deepImplementation, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(deepImplementation, "implStorage.get()");
         // The cast holds because type 0 always yields a Random.
         return (java.util.Random) deepImplementation;
     }

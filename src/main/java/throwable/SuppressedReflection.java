@@ -2,7 +2,7 @@ package throwable;
 
 import java.lang.reflect.Method;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 反射查找 {@link Throwable} 的方法
@@ -16,13 +16,13 @@ public abstract class SuppressedReflection {
         // getMethods lists only public methods, including inherited ones, so only a public
         // addSuppressed can be found.
         Method[] throwableMethods = Throwable.class.getMethods();
-        w_2.f(throwableMethods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
 
         Method m = null;
         for (Method method : throwableMethods) {
-            if (w_2.a(method.getName(), "addSuppressed") &&
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed") &&
                     method.getParameterTypes().length == 1 &&
-                    w_2.a(method.getParameterTypes()[0], Throwable.class)) {
+                    Intrinsics.areEqual(method.getParameterTypes()[0], Throwable.class)) {
                 m = method;
                 break;
             }
@@ -30,7 +30,7 @@ public abstract class SuppressedReflection {
         // Stays null when no method matches, so every caller must check it before invoking.
         addSuppressedMethod = m;
         for (Method method : throwableMethods) {
-            if (w_2.a(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
         }

@@ -2,7 +2,7 @@ package throwable;
 
 import java.lang.reflect.Method;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random;
 import random.DefaultRandom;
@@ -13,8 +13,8 @@ import random.DefaultRandom;
 public class ThrowableSuppressor {
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            w_2.g(cause, "cause");
-            w_2.g(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
 
             Method method = SuppressedReflection.addSuppressedMethod;
             // When the lookup found nothing, the exception is not attached and no error is raised.

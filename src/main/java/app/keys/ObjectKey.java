@@ -4,14 +4,14 @@ import load.Key;
 
 import java.security.MessageDigest;
 
-import kotlinx.coroutines.c0_2;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key {
     public final Object key;
 
 
     public ObjectKey(final Object key) {
-        c0_2.g(key);
+        Preconditions.checkNotNull(key);
         this.key = key;
     }
 

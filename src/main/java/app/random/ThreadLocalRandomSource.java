@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import random.AbstractJavaRandom;
 
 /**
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomSource extends AbstractJavaRandom {
     @Override
     public final Random getJavaRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        w_2.f(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 

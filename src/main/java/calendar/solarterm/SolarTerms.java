@@ -1,7 +1,5 @@
 package calendar.solarterm;
 
-import android.support.v4.media.a_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -62,7 +60,7 @@ public abstract class SolarTerms {
             tableIndex = 0;
         } else {
             if (year < 2001 || year > 2100) {
-                throw new RuntimeException(a_2.d("不支持此年份：", year, "，目前只支持1901年到2100年的时间范围"));
+                throw new RuntimeException("不支持此年份：" + year + "，目前只支持1901年到2100年的时间范围");
             }
             tableIndex = 1;
         }

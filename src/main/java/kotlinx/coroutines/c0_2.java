@@ -8,7 +8,7 @@ import com.luck.picture.lib.engine.ImageEngine;
 
 /**
  * Shared image helpers: Glide loads for the adapters and binding classes, the PictureSelector
- * image engine (a), and a null check.
+ * image engine (a).
  */
 public final class c0_2 {
     public static final ImageEngine a = new GlideImageEngine();
@@ -19,12 +19,6 @@ public final class c0_2 {
 
     public static void F(ImageView imageView, int res) {
         imageView.setImageResource(res);
-    }
-
-    public static void g(Object obj) {
-        if (obj == null) {
-            throw new NullPointerException();
-        }
     }
 
     /**

@@ -1,6 +1,5 @@
 package ysyp.dkrjgowj.ccday;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -122,169 +121,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_launcher_0".equals(tag)) {
             return new ActivityLauncherBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for activity_launcher is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_tab_bar_0".equals(tag)) {
             return new ActivityTabBarBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for activity_tab_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_tab_bar is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_tab_bar1_0".equals(tag)) {
             return new ActivityTabBar1BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for activity_tab_bar1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_tab_bar1 is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_tab_bar_nav_0".equals(tag)) {
             return new ActivityTabBarNavBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for activity_tab_bar_nav is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_tab_bar_nav is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/fragment_ad_launcher_0".equals(tag)) {
             return new FragmentAdLauncherBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_ad_launcher is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ad_launcher is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/fragment_launcher_0".equals(tag)) {
             return new FragmentLauncherBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_launcher is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_launcher is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/fragment_movie_info_0".equals(tag)) {
             return new FragmentMovieInfoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_movie_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_movie_info is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/fragment_tab_bar_0".equals(tag)) {
             return new FragmentTabBarBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_tab_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_bar is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/fragment_tab_bar_1_0".equals(tag)) {
             return new FragmentTabBar1BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_tab_bar_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_bar_1 is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/fragment_tab_bar_1_local_video_0".equals(tag)) {
             return new FragmentTabBar1LocalVideoBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_tab_bar_1_local_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_bar_1_local_video is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/fragment_tab_bar_1_recommend_movie_0".equals(tag)) {
             return new FragmentTabBar1RecommendMovieBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_tab_bar_1_recommend_movie is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_bar_1_recommend_movie is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/fragment_tab_bar_2_0".equals(tag)) {
             return new FragmentTabBar2BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_tab_bar_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_bar_2 is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/fragment_tab_bar_3_0".equals(tag)) {
             return new FragmentTabBar3BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_tab_bar_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_bar_3 is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/fragment_tab_bar_user_0".equals(tag)) {
             return new FragmentTabBarUserBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_tab_bar_user is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tab_bar_user is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_user_about_me_0".equals(tag)) {
             return new FragmentUserAboutMeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_user_about_me is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_user_about_me is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_user_feed_back_0".equals(tag)) {
             return new FragmentUserFeedBackBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_user_feed_back is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_user_feed_back is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/fragment_user_icp_0".equals(tag)) {
             return new FragmentUserIcpBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_user_icp is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_user_icp is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_user_notice_0".equals(tag)) {
             return new FragmentUserNoticeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_user_notice is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_user_notice is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/fragment_user_setting_0".equals(tag)) {
             return new FragmentUserSettingBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for fragment_user_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_user_setting is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/item_multiple1_0".equals(tag)) {
             return new ItemMultiple1BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for item_multiple1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_multiple1 is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/item_multiple2_0".equals(tag)) {
             return new ItemMultiple2BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for item_multiple2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_multiple2 is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/item_single_0".equals(tag)) {
             return new ItemSingleBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for item_single is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_single is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/item_single1_0".equals(tag)) {
             return new ItemSingle1BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for item_single1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_single1 is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/item_single_movie_0".equals(tag)) {
             return new ItemSingleMovieBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for item_single_movie is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_single_movie is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/item_single_movie_recommended1_0".equals(tag)) {
             return new ItemSingleMovieRecommended1BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for item_single_movie_recommended1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_single_movie_recommended1 is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/item_single_movie_recommended2_0".equals(tag)) {
             return new ItemSingleMovieRecommended2BindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for item_single_movie_recommended2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_single_movie_recommended2 is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/item_single_video_local_0".equals(tag)) {
             return new ItemSingleVideoLocalBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for item_single_video_local is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_single_video_local is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/layout_toolbar_0".equals(tag)) {
             return new LayoutToolbarBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(a_2.g("The tag for layout_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
       }
     }

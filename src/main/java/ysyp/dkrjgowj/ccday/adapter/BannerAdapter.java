@@ -7,7 +7,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 
 import kotlinx.coroutines.c0_2;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.bean.MovieDataEntity;
@@ -20,7 +20,7 @@ public final class BannerAdapter extends BaseBannerAdapter<MovieDataEntity> {
     @Override
     public final void a(BaseViewHolder holder, Object obj) {
         MovieDataEntity data = (MovieDataEntity) obj;
-        w_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Null items are skipped instead of throwing, so a page may keep views from an earlier
         // item.
         if (data != null) {
