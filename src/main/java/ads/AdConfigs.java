@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import okio.w_2;
+import common.AppUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public abstract class AdConfigs {
     public static TTAdConfig buildConfig(Context context) {
         // Personal ads count as on when ADNotice has no isOpen entry yet.
         return new TTAdConfig.Builder()
-                .appId(w_2.s)
+                .appId(AppUtils.adAppId)
                 .directDownloadNetworkType()
                 .data(buildPersonalAdsData(context.getSharedPreferences("ADNotice", Context.MODE_PRIVATE).getBoolean("isOpen", true)))
                 .allowShowNotify(true)

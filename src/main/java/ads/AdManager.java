@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import okio.w_2;
+import common.AppUtils;
 
 /**
  * Shared ad entry point. activity is read when showing ads and binding dislike callbacks, so
@@ -26,7 +26,7 @@ public final class AdManager {
     public boolean canShowFullVideo = true;
 
     public AdManager() {
-        this.adNative = TTAdSdk.getAdManager().createAdNative(w_2.q());
+        this.adNative = TTAdSdk.getAdManager().createAdNative(AppUtils.getAppContext());
     }
 
     public static AdManager instance;
@@ -37,7 +37,7 @@ public final class AdManager {
         }
         // Rebuilt if cleared, so every caller gets a manager with an ad loader.
         if (instance.adNative == null) {
-            instance.adNative = TTAdSdk.getAdManager().createAdNative(w_2.q());
+            instance.adNative = TTAdSdk.getAdManager().createAdNative(AppUtils.getAppContext());
         }
         return instance;
     }
@@ -47,13 +47,13 @@ public final class AdManager {
     }
 
     public void loadBanner(ViewGroup container) {
-        // Skips when w_2.y is set or the container is null. The old banner is removed before the
+        // Skips when AppUtils.adClosed is set or the container is null. The old banner is removed before the
         // new request.
-        if (!w_2.y && container != null) {
+        if (!AppUtils.adClosed && container != null) {
             container.removeAllViews();
-            float width = w_2.u(activity);
+            float width = AppUtils.getScreenWidth(activity);
             AdSlot adSlot = new AdSlot.Builder()
-                    .setCodeId(w_2.x_2)
+                    .setCodeId(AppUtils.expressCodeId)
                     .setAdCount(3)
                     .setExpressViewAcceptedSize(width, 0)
                     .build();
@@ -64,13 +64,13 @@ public final class AdManager {
 
     public void loadFullVideo(boolean showImmediately) {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(w_2.u)
+                .setCodeId(AppUtils.fullVideoCodeId)
                 .build();
         adNative.loadFullScreenVideoAd(adSlot, new FullVideoLoadListener(this, showImmediately));
     }
 
     public void showFullVideo() {
-        if (adNative == null || w_2.y || !canShowFullVideo) {
+        if (adNative == null || AppUtils.adClosed || !canShowFullVideo) {
             return;
         }
         // Cleared before loading so repeated calls during a load cannot request or show a second

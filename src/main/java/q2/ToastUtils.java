@@ -2,7 +2,7 @@ package q2;
 
 import android.widget.Toast;
 
-import okio.w_2;
+import common.AppUtils;
 
 /**
  * The app's toast helper: a short toast on the application context.
@@ -10,6 +10,6 @@ import okio.w_2;
 public final class ToastUtils {
 
     public static void show(CharSequence text) {
-        Toast.makeText(w_2.q(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppUtils.getAppContext(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
 
-import okio.w_2;
+import common.AppUtils;
 
 import v2.AdSdkInitCallback;
 
@@ -45,17 +45,17 @@ public final class AdCheckSubscriber implements Observer<AdConfigEntity> {
             viewModel.adEvent.setValue(true);
             return;
         }
-        w_2.s = obj.get("appId");
-        w_2.u = obj.get("fullVideoId");
-        w_2.v = obj.get("interstitialId");
-        w_2.w = obj.get("bannerId");
-        w_2.x_2 = obj.get("expressId");
-        w_2.y = entity.getCloseAd() != 0 || entity.getVacation() != 0;
-        if (!w_2.y) {
-            Context context = w_2.q();
+        AppUtils.adAppId = obj.get("appId");
+        AppUtils.fullVideoCodeId = obj.get("fullVideoId");
+        AppUtils.interstitialCodeId = obj.get("interstitialId");
+        AppUtils.bannerCodeId = obj.get("bannerId");
+        AppUtils.expressCodeId = obj.get("expressId");
+        AppUtils.adClosed = entity.getCloseAd() != 0 || entity.getVacation() != 0;
+        if (!AppUtils.adClosed) {
+            Context context = AppUtils.getAppContext();
             TTAdSdk.init(context, AdConfigs.buildConfig(context), new InitCallbackWrapper(new AdSdkInitCallback()));
         }
-        viewModel.adEvent.setValue(w_2.y);
+        viewModel.adEvent.setValue(AppUtils.adClosed);
     }
 
     @Override

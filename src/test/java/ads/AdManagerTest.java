@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import okio.w_2;
+import common.AppUtils;
 
 import java.util.ArrayList;
 
@@ -43,12 +43,12 @@ public class AdManagerTest {
 
     @Before
     public void setUp() {
-        w_2.y = false;
-        w_2.s = "5001121";
-        w_2.u = "945000101";
-        w_2.v = "945000102";
-        w_2.w = "945000103";
-        w_2.x_2 = "945000104";
+        AppUtils.adClosed = false;
+        AppUtils.adAppId = "5001121";
+        AppUtils.fullVideoCodeId = "945000101";
+        AppUtils.interstitialCodeId = "945000102";
+        AppUtils.bannerCodeId = "945000103";
+        AppUtils.expressCodeId = "945000104";
         Context context = RuntimeEnvironment.getApplication();
         TTAdSdk.init(context, AdConfigs.buildConfig(context), null);
         AdManager.instance = null;
@@ -89,7 +89,7 @@ public class AdManagerTest {
 
     @Test
     public void expressLoadErrorEmptiesTheContainer() {
-        w_2.x_2 = "";
+        AppUtils.expressCodeId = "";
         FrameLayout flow = new FrameLayout(activity);
         manager.loadBanner(flow);
         // A view that landed while the request was out goes with the error.
@@ -127,7 +127,7 @@ public class AdManagerTest {
 
     @Test
     public void aFailedLoadOfAVideoToShowOpensTheGateAgain() {
-        w_2.u = "";
+        AppUtils.fullVideoCodeId = "";
         manager.showFullVideo();
         assertFalse(manager.canShowFullVideo);
         idle();
@@ -137,7 +137,7 @@ public class AdManagerTest {
 
     @Test
     public void nothingIsRequestedWhileAdsAreClosed() {
-        w_2.y = true;
+        AppUtils.adClosed = true;
         FrameLayout flow = new FrameLayout(activity);
         manager.loadBanner(flow);
         manager.showFullVideo();

@@ -28,7 +28,7 @@ import okhttp3.Cache;
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
-import okio.w_2;
+import common.AppUtils;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -38,7 +38,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the OkHttpClient and Retrofit into static fields, and each new instance replaces both.
  */
 public final class HttpClientFactory {
-    public static final Context appContext = w_2.q();
+    public static final Context appContext = AppUtils.getAppContext();
     public static OkHttpClient client = null;
     public static Retrofit retrofit = null;
     public File cacheDir = null;
@@ -60,7 +60,7 @@ public final class HttpClientFactory {
         p_2 ssl = new p_2(19);
 
         try {
-            TrustManager[] trustManagers = w_2.G(cerInput);
+            TrustManager[] trustManagers = AppUtils.getTrustManagers(cerInput);
             X509TrustManager trustManager;
             // Takes the first X509TrustManager in the array and ignores the others.
             if (trustManagers != null) {
@@ -76,7 +76,7 @@ public final class HttpClientFactory {
                     }
                 }
             } else {
-                trustManager = w_2.c;
+                trustManager = AppUtils.TRUST_ALL_MANAGER;
             }
 
             SSLContext sslContext = SSLContext.getInstance("TLS");

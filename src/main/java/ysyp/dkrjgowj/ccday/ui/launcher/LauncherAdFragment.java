@@ -13,7 +13,7 @@ import app.listeners.HttpClientFactory;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import okio.w_2;
+import common.AppUtils;
 
 import subscribers.AdCheckSubscriber;
 
@@ -38,9 +38,9 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
     @Override
     public final void initData() {
         super.initData();
-        // Uses w_2.s as the id only when it is not "1" and w_2.v() is non-empty. Otherwise it
+        // Uses AppUtils.adAppId as the id only when it is not "1" and AppUtils.getInterstitialCodeId() is non-empty. Otherwise it
         // falls back to the package name.
-        String appId = !"1".equals(w_2.s) && !TextUtils.isEmpty(w_2.v()) ? w_2.s : "ysyp.dkrjgowj.ccday";
+        String appId = !"1".equals(AppUtils.adAppId) && !TextUtils.isEmpty(AppUtils.getInterstitialCodeId()) ? AppUtils.adAppId : "ysyp.dkrjgowj.ccday";
         Context context = HttpClientFactory.appContext;
         AppSettings.instance.getClass();
         // The ad result reaches the view model through AdCheckSubscriber. The view model also

@@ -21,7 +21,7 @@ import app.listeners.HttpClientFactory;
 import java.net.ServerSocket;
 import java.time.Duration;
 
-import okio.w_2;
+import common.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +39,9 @@ import ysyp.dkrjgowj.ccday.ui.tab_bar.activity.TabBarActivity;
 public class LauncherAdFragmentTest {
     @Before
     public void setUp() {
-        w_2.s = "1";
-        w_2.v = "";
-        w_2.y = false;
+        AppUtils.adAppId = "1";
+        AppUtils.interstitialCodeId = "";
+        AppUtils.adClosed = false;
         AdConfigs.enabled = false;
         RuntimeEnvironment.getApplication().getSharedPreferences("PrivacyDialogTip", 0).edit()
                 .putBoolean("first", false).commit();
@@ -72,12 +72,12 @@ public class LauncherAdFragmentTest {
     @Test
     public void goodAnswerAppliesTheAdConfigAndGoesOn() throws Exception {
         assertTabBar(launch(AdConfigServer.start()));
-        assertEquals("5001121", w_2.s);
-        assertEquals("945000101", w_2.u);
-        assertEquals("945000102", w_2.v());
-        assertEquals("945000103", w_2.w);
-        assertEquals("945000104", w_2.x_2);
-        assertFalse(w_2.y);
+        assertEquals("5001121", AppUtils.adAppId);
+        assertEquals("945000101", AppUtils.fullVideoCodeId);
+        assertEquals("945000102", AppUtils.getInterstitialCodeId());
+        assertEquals("945000103", AppUtils.bannerCodeId);
+        assertEquals("945000104", AppUtils.expressCodeId);
+        assertFalse(AppUtils.adClosed);
         assertTrue(AdConfigs.enabled);
 
         // a later launch asks by the ad app id it was given, and is answered too
@@ -109,10 +109,10 @@ public class LauncherAdFragmentTest {
     @Test
     public void errorAnswerAndUnreachableServerStillGoOn() throws Exception {
         // A known ad app id is sent as it is; the server knows none but the package name.
-        w_2.s = "777";
-        w_2.v = "945000102";
+        AppUtils.adAppId = "777";
+        AppUtils.interstitialCodeId = "945000102";
         assertTabBar(launch(AdConfigServer.start()));
-        assertEquals("777", w_2.s);
+        assertEquals("777", AppUtils.adAppId);
         assertFalse(AdConfigs.enabled);
 
         int port;

@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 import ads.AdConfigs;
 import ads.AdManager;
 import movie.listeners.RecommendedMovieItemClickListener;
-import okio.w_2;
+import common.AppUtils;
 import ui.callbacks.DispatchObserver;
 
 import org.junit.Before;
@@ -67,9 +67,9 @@ public class MoviesTest {
 
     @Before
     public void setUp() {
-        w_2.y = false;
-        w_2.u = "945000101";
-        w_2.x_2 = "945000104";
+        AppUtils.adClosed = false;
+        AppUtils.fullVideoCodeId = "945000101";
+        AppUtils.expressCodeId = "945000104";
         Context context = RuntimeEnvironment.getApplication();
         TTAdSdk.init(context, AdConfigs.buildConfig(context), null);
         AdManager.instance = null;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 
-import okio.w_2;
+import common.AppUtils;
 
 import ads.InterstitialLoadListener;
 import ads.AdManager;
@@ -32,12 +32,12 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseView
         AdManager adManager = AdManager.getInstance();
         // Points the singleton at this activity before any load starts.
         adManager.activity = this;
-        // The full-screen video ad loads only when adNative exists and w_2.y is false. Otherwise
+        // The full-screen video ad loads only when adNative exists and AppUtils.adClosed is false. Otherwise
         // no ad is requested.
         if (adManager.adNative != null) {
-            if (!w_2.y) {
-                // Accepted size is 500x500, orientation 1, code id w_2.v.
-                AdSlot adSlot = new AdSlot.Builder().setCodeId(w_2.v).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(1).build();
+            if (!AppUtils.adClosed) {
+                // Accepted size is 500x500, orientation 1, code id AppUtils.interstitialCodeId.
+                AdSlot adSlot = new AdSlot.Builder().setCodeId(AppUtils.interstitialCodeId).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(1).build();
                 adManager.adNative.loadFullScreenVideoAd(adSlot, new InterstitialLoadListener(adManager));
             }
         }

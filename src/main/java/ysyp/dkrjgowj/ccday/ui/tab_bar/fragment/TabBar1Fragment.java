@@ -17,7 +17,7 @@ import com.zhpan.bannerview.BaseBannerAdapter;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import okio.w_2;
+import common.AppUtils;
 
 import ads.AdManager;
 
@@ -73,10 +73,10 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding,TabFrag
         bannerView.g.a().d = 4;
         bannerView.g.a().m.b = 4;
         bannerView.g.a().m.c = 3;
-        int gap = w_2.m(4.0F);
+        int gap = AppUtils.dp2px(4.0F);
         bannerView.g.a().m.g = gap;
-        int normalColor = ContextCompat.getColor(w_2.q(), R.color.gray);
-        int checkedColor = ContextCompat.getColor(w_2.q(), R.color.yellow);
+        int normalColor = ContextCompat.getColor(AppUtils.getAppContext(), R.color.gray);
+        int checkedColor = ContextCompat.getColor(AppUtils.getAppContext(), R.color.yellow);
         n1.a_2 indicatorOptions = bannerView.g.a().m;
         indicatorOptions.e = normalColor;
         indicatorOptions.f = checkedColor;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 
-import okio.w_2;
+import common.AppUtils;
 
 import ads.AdManager;
 import ads.BannerAdLoader;
@@ -55,11 +55,11 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragm
         FragmentActivity activity = (FragmentActivity) (adManager.activity = getActivity());
         FrameLayout bannerView = binding.bannerView;
         // The banner ad is requested only while this flag is false.
-        if (!w_2.y) {
-            float width = w_2.u(activity);
-            // The ad is as wide as the value from w_2.u, with a height of 15% of that width. For
+        if (!AppUtils.adClosed) {
+            float width = AppUtils.getScreenWidth(activity);
+            // The ad is as wide as the value from AppUtils.fullVideoCodeId, with a height of 15% of that width. For
             // example, 1080 wide gives 162 high.
-            AdSlot slot = new AdSlot.Builder().setCodeId(w_2.w).setSupportDeepLink(true).setAdCount(3)
+            AdSlot slot = new AdSlot.Builder().setCodeId(AppUtils.bannerCodeId).setSupportDeepLink(true).setAdCount(3)
                     .setExpressViewAcceptedSize(width, (float) (width * 0.15)).build();
             adManager.adNative.loadBannerExpressAd(slot, new BannerAdLoader(adManager, bannerView));
         }

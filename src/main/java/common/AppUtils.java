@@ -1,4 +1,4 @@
-package okio;
+package common;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,48 +16,48 @@ import javax.net.ssl.X509TrustManager;
 import vvv.mvvm.mvvmsmart.base.BaseApplicationMVVM;
 
 /**
- * The app's shared helpers: the application context, screen sizes, the
- * trust managers of the HTTP client, and the ad settings the ad configuration answer fills.
+ * The app's shared helpers: the application context, screen sizes, the trust managers of the HTTP
+ * client, and the ad settings the ad configuration answer fills.
  */
-public final class w_2 {
+public final class AppUtils {
     /**
      * Ad SDK app id. "1" until the ad configuration answer gives one.
      */
-    public static String s = "1";
+    public static String adAppId = "1";
     // Code ids: full-screen video, interstitial, bottom banner, information-flow banner.
-    public static String u = "";
-    public static String v = "";
-    public static String w = "";
-    public static String x_2 = "";
+    public static String fullVideoCodeId = "";
+    public static String interstitialCodeId = "";
+    public static String bannerCodeId = "";
+    public static String expressCodeId = "";
     /**
      * Set when the ad configuration closes ads: no ad is requested while it holds.
      */
-    public static boolean y;
+    public static boolean adClosed;
     /**
      * Fallback trust manager when no certificates are given.
      */
-    public static final X509TrustManager c = new TrustAllManager();
+    public static final X509TrustManager TRUST_ALL_MANAGER = new TrustAllManager();
 
-    public static String v() {
-        return v;
+    public static String getInterstitialCodeId() {
+        return interstitialCodeId;
     }
 
-    public static Context q() {
+    public static Context getAppContext() {
         return BaseApplicationMVVM.getInstance();
     }
 
-    public static float u(Activity activity) {
+    public static float getScreenWidth(Activity activity) {
         return activity.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int m(float dp) {
-        return (int) (dp * q().getResources().getDisplayMetrics().density + 0.5f);
+    public static int dp2px(float dp) {
+        return (int) (dp * getAppContext().getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**
      * Trust managers that accept the given certificates, or null when none are given.
      */
-    public static TrustManager[] G(InputStream[] certificates) {
+    public static TrustManager[] getTrustManagers(InputStream[] certificates) {
         if (certificates == null || certificates.length == 0) {
             return null;
         }
