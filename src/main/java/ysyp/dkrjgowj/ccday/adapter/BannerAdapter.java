@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
-import kotlinx.coroutines.c0_2;
+import common.ImageUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class BannerAdapter extends BaseBannerAdapter<MovieDataEntity> {
         // Null items are skipped instead of throwing, so a page may keep views from an earlier
         // item.
         if (data != null) {
-            c0_2.E((ImageView) holder.a(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
+            ImageUtils.loadImage((ImageView) holder.a(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
             holder.b(R.id.name, data.getName());
             holder.b(R.id.info, data.getStory());
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
-import kotlinx.coroutines.c0_2;
+import common.ImageUtils;
 
 import ads.AdManager;
 
@@ -37,7 +37,7 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<MovieDataEntity> {
                 instance.activity = activity;
                 instance.loadBanner((ViewGroup) holder.a(R.id.InformationFlow));
             }else {
-                c0_2.E((ImageView) holder.a(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
+                ImageUtils.loadImage((ImageView) holder.a(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
                 holder.b(R.id.name, data.getName());
                 holder.b(R.id.info, data.getStory());
             }

@@ -9,7 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import kotlinx.coroutines.c0_2;
+import common.ImageUtils;
 
 import ysyp.dkrjgowj.ccday.R;
 
@@ -19,7 +19,7 @@ public class LocalVideoAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
         // The duration is truncated to whole seconds and shown as minutes:seconds. Minutes are not
         // capped at 59.
         LocalMedia localMedia = (LocalMedia) obj;
-        c0_2.E((ImageView) baseViewHolder.getView(R.id.iv1), localMedia.getPath(), R.mipmap.ic_launcher);
+        ImageUtils.loadImage((ImageView) baseViewHolder.getView(R.id.iv1), localMedia.getPath(), R.mipmap.ic_launcher);
         baseViewHolder.setText(R.id.adapter_movie_info_name, localMedia.getFileName());
         // Example: 125000 / 1000 = 125 s shows as "02:05", 1999 ms shows as "00:01", and 3725 s
         // shows as "62:05".

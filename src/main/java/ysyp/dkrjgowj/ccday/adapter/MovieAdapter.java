@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
+import common.ImageUtils;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.bean.MovieDataEntity;
@@ -20,7 +20,7 @@ public class MovieAdapter extends BaseQuickAdapter<MovieDataEntity, BaseViewHold
     @Override
     public final void convert(BaseViewHolder baseViewHolder, MovieDataEntity obj) {
         MovieDataEntity movieDataEntity = (MovieDataEntity) obj;
-        c0_2.E((ImageView) baseViewHolder.getView(R.id.iv1), movieDataEntity.getImg(), R.mipmap.ic_launcher);
+        ImageUtils.loadImage((ImageView) baseViewHolder.getView(R.id.iv1), movieDataEntity.getImg(), R.mipmap.ic_launcher);
         baseViewHolder.setText(R.id.adapter_movie_info_name, movieDataEntity.getName());
         baseViewHolder.setText(R.id.adapter_movie_info_directors, movieDataEntity.getDirectors());
         baseViewHolder.setText(R.id.adapter_movie_info_type, movieDataEntity.getMovieType());

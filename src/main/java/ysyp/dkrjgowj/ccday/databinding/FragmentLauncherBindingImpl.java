@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import kotlinx.coroutines.c0_2;
+import common.ImageUtils;
 
 import ysyp.dkrjgowj.ccday.R;
 
@@ -116,8 +116,8 @@ public class FragmentLauncherBindingImpl extends FragmentLauncherBinding {
             launcherIcon = R.mipmap.ic_launcher;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            c0_2.F(this.logo, launcherIcon);
-            c0_2.F(this.mboundView1, launcherIcon);
+            ImageUtils.setImage(this.logo, launcherIcon);
+            ImageUtils.setImage(this.mboundView1, launcherIcon);
         }
     }
     // dirty flag

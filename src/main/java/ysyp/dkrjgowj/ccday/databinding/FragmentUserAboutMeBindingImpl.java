@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlinx.coroutines.c0_2;
+import common.ImageUtils;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseViewModel;
@@ -156,8 +156,8 @@ public class FragmentUserAboutMeBindingImpl extends FragmentUserAboutMeBinding {
                     launcherIcon = (R.mipmap.ic_launcher);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // The image view and the launcher mipmap id are passed to c0_2.F.
-            c0_2.F(this.mboundView1, launcherIcon);
+            // The image view and the launcher mipmap id are passed to ImageUtils.setImage.
+            ImageUtils.setImage(this.mboundView1, launcherIcon);
         }
         // The toolbar's bindings run on every pass, after this layout's own.
         executeBindingsOn(title);

@@ -16,7 +16,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kotlinx.coroutines.c0_2;
+import common.ImageUtils;
 
 import ui.callbacks.DispatchObserver;
 
@@ -73,7 +73,7 @@ public class TabFragmentViewModel extends BaseViewModel {
      * table, whose LiveData the local video tab observes.
      */
     public final void chooseLocalVideo(FragmentActivity activity) {
-        PictureSelector.create(activity).openGallery(SelectMimeType.ofVideo()).setImageEngine(c0_2.a)
+        PictureSelector.create(activity).openGallery(SelectMimeType.ofVideo()).setImageEngine(ImageUtils.IMAGE_ENGINE)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {

@@ -16,7 +16,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
+import common.ImageUtils;
 
 import ui.callbacks.DispatchObserver;
 
@@ -80,7 +80,7 @@ public class LocalVideoFragment extends BaseFragment<FragmentTabBar1LocalVideoBi
     }
 
     private void openPreview(int position) {
-        PictureSelector.create((Context) getActivity()).openPreview().setImageEngine(c0_2.a).isLoopAutoVideoPlay(false)
+        PictureSelector.create((Context) getActivity()).openPreview().setImageEngine(ImageUtils.IMAGE_ENGINE).isLoopAutoVideoPlay(false)
                 .isPreviewFullScreenMode(true).isVideoPauseResumePlay(true).isUseSystemVideoPlayer(false)
                 .setInjectLayoutResourceListener(new b_2(9)).startFragmentPreview(position, false, localVideoList);
     }

@@ -1,4 +1,4 @@
-package kotlinx.coroutines;
+package common;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -8,16 +8,16 @@ import com.luck.picture.lib.engine.ImageEngine;
 
 /**
  * Shared image helpers: Glide loads for the adapters and binding classes, the PictureSelector
- * image engine (a).
+ * image engine.
  */
-public final class c0_2 {
-    public static final ImageEngine a = new GlideImageEngine();
+public final class ImageUtils {
+    public static final ImageEngine IMAGE_ENGINE = new GlideImageEngine();
 
-    public static void E(ImageView imageView, String url, int placeholderRes) {
+    public static void loadImage(ImageView imageView, String url, int placeholderRes) {
         Glide.with(imageView).load(url).placeholder(placeholderRes).into(imageView);
     }
 
-    public static void F(ImageView imageView, int res) {
+    public static void setImage(ImageView imageView, int res) {
         imageView.setImageResource(res);
     }
 
