@@ -70,7 +70,7 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
         public int h;
         public float i;
         public int k = 3000;
-        public final n1.a_2 m = new n1.a_2();
+        public final IndicatorOptions m = new IndicatorOptions();
     }
 
     public BannerViewPager(Context context, AttributeSet attrs) {
@@ -141,7 +141,7 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
     }
 
     private void showIndicator() {
-        n1.a_2 options = g.a().m;
+        IndicatorOptions options = g.a().m;
         int count = i == null ? 0 : i.b.size();
         indicator.removeAllViews();
         for (int position = 0; position < count; position++) {

@@ -38,7 +38,7 @@ public final class DispatchObserver implements Observer {
                 View listView = fragment.bannerViewPager;
                 // Queues the list update on the view's message queue rather than running it
                 // inline.
-                listView.post(new androidx.constraintlayout.motion.widget.a_2(5, listView, items));
+                listView.post(new BannerRefreshTask(5, listView, items));
                 return;
             }
             case 1: {

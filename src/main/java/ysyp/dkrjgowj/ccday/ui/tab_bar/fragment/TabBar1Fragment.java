@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.state.a_2;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
@@ -13,6 +12,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.BaseBannerAdapter;
+import com.zhpan.bannerview.IndicatorOptions;
+import com.zhpan.bannerview.PageClickForwarder;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -66,8 +67,8 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding,TabFrag
         lifecycle.addObserver(bannerView);
         bannerView.m = lifecycle;
         BaseBannerAdapter adapter = bannerView.i = new BannerWithAdAdapter(getActivity());
-        a_2 clickListener = new a_2(this);
-        adapter.d = new i1.a_2(bannerView, clickListener);
+        MovieTabListener clickListener = new MovieTabListener(this);
+        adapter.d = new PageClickForwarder(bannerView, clickListener);
 
         // indicator sizes, colors and paging settings
         bannerView.g.a().d = 4;
@@ -77,7 +78,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding,TabFrag
         bannerView.g.a().m.g = gap;
         int normalColor = ContextCompat.getColor(AppUtils.getAppContext(), R.color.gray);
         int checkedColor = ContextCompat.getColor(AppUtils.getAppContext(), R.color.yellow);
-        n1.a_2 indicatorOptions = bannerView.g.a().m;
+        IndicatorOptions indicatorOptions = bannerView.g.a().m;
         indicatorOptions.e = normalColor;
         indicatorOptions.f = checkedColor;
         bannerView.g.a().d = 2;

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.state.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -64,7 +63,7 @@ public class TabBar2Fragment extends BaseFragment <FragmentTabBar2Binding,TabFra
         refreshLayout.h(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.A0)), 300) << 16,
                 false);
         SmartRefreshLayout refreshLayout1 = binding.refreshLayout;
-        refreshLayout1.c0 = new a_2(this);
+        refreshLayout1.c0 = new MovieTabListener(this);
         refreshLayout1.B = refreshLayout1.B || !refreshLayout1.a0;
         refreshLayout1.i();
     }

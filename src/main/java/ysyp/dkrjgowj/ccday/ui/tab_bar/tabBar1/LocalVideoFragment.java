@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.state.b_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,7 +81,7 @@ public class LocalVideoFragment extends BaseFragment<FragmentTabBar1LocalVideoBi
     private void openPreview(int position) {
         PictureSelector.create((Context) getActivity()).openPreview().setImageEngine(ImageUtils.IMAGE_ENGINE).isLoopAutoVideoPlay(false)
                 .isPreviewFullScreenMode(true).isVideoPauseResumePlay(true).isUseSystemVideoPlayer(false)
-                .setInjectLayoutResourceListener(new b_2(9)).startFragmentPreview(position, false, localVideoList);
+                .setInjectLayoutResourceListener(new PreviewLayoutListener(9)).startFragmentPreview(position, false, localVideoList);
     }
 
     /**

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package ysyp.dkrjgowj.ccday.ui.tab_bar.tabBar1;
 
 import android.content.Context;
 
@@ -11,10 +11,10 @@ import ysyp.dkrjgowj.ccday.R;
  * Layout listener of PictureSelector's preview (kind 9): an image page of the preview uses
  * ps_custom_preview_image; every other layout stays the library's own.
  */
-public final class b_2 implements OnInjectLayoutResourceListener {
+public final class PreviewLayoutListener implements OnInjectLayoutResourceListener {
     public final int kind;
 
-    public b_2(int kind) {
+    public PreviewLayoutListener(int kind) {
         this.kind = kind;
     }
 

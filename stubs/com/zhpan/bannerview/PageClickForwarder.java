@@ -1,17 +1,16 @@
-package i1;
+package com.zhpan.bannerview;
 
 import android.view.View;
 
-import com.zhpan.bannerview.BannerViewPager;
-
 /**
- * The banner's page-tap hook: hands a tap on the banner's page to the app's listener.
+ * Stand-in for the banner library's page-tap hook (com.zhpan.bannerview): hands a tap on the
+ * banner's page to the app's listener.
  */
-public final class a_2 implements BannerViewPager.OnPageClickListener {
+public final class PageClickForwarder implements BannerViewPager.OnPageClickListener {
     public final BannerViewPager banner;
     public final BannerViewPager.OnPageClickListener listener;
 
-    public a_2(BannerViewPager banner, BannerViewPager.OnPageClickListener listener) {
+    public PageClickForwarder(BannerViewPager banner, BannerViewPager.OnPageClickListener listener) {
         this.banner = banner;
         this.listener = listener;
     }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package ysyp.dkrjgowj.ccday.ui.tab_bar.fragment;
 
 import android.view.View;
 
@@ -6,18 +6,15 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.zhpan.bannerview.BannerViewPager;
 
-import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar1Fragment;
-import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar2Fragment;
-
 /**
  * One listener with two roles, picked by the target's type: on the home tab (TabBar1Fragment) a
  * banner tap opens that movie; on the movie list (TabBar2Fragment) a pull past the end loads the
  * next page.
  */
-public final class a_2 implements BannerViewPager.OnPageClickListener, OnLoadMoreListener {
+public final class MovieTabListener implements BannerViewPager.OnPageClickListener, OnLoadMoreListener {
     public final Object target;
 
-    public a_2(Object target) {
+    public MovieTabListener(Object target) {
         this.target = target;
     }
 

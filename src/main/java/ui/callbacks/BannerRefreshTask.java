@@ -1,4 +1,4 @@
-package androidx.constraintlayout.motion.widget;
+package ui.callbacks;
 
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -12,12 +12,12 @@ import ysyp.dkrjgowj.ccday.bean.MovieDataEntity;
  * adapter mixes in ads (BannerWithAdAdapter) gets one ad page after the movies; the page is added
  * to the list itself, so positions in the list and in the banner stay the same.
  */
-public final class a_2 implements Runnable {
+public final class BannerRefreshTask implements Runnable {
     public final int kind;
     public final Object view;
     public final Object items;
 
-    public a_2(int kind, Object view, Object items) {
+    public BannerRefreshTask(int kind, Object view, Object items) {
         this.kind = kind;
         this.view = view;
         this.items = items;
