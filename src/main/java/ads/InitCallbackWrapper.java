@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 public final class InitCallbackWrapper implements TTAdSdk.Callback {
     public final TTAdSdk.Callback callback;
 
-    public InitCallbackWrapper(v2.AdSdkInitCallback c) {
+    public InitCallbackWrapper(AdSdkInitCallback c) {
         this.callback = c;
     }
 

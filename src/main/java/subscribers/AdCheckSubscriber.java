@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import ads.AdConfigs;
+import ads.AdSdkInitCallback;
 import ads.InitCallbackWrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -14,8 +15,6 @@ import io.reactivex.disposables.Disposable;
 import java.util.Map;
 
 import common.AppUtils;
-
-import v2.AdSdkInitCallback;
 
 import ysyp.dkrjgowj.ccday.bean.AdConfigEntity;
 import ysyp.dkrjgowj.ccday.ui.launcher.LauncherViewModel;

@@ -1,8 +1,6 @@
-package q2;
+package common;
 
 import android.widget.Toast;
-
-import common.AppUtils;
 
 /**
  * The app's toast helper: a short toast on the application context.

@@ -1,8 +1,6 @@
-package v2;
+package ads;
 
 import android.util.Log;
-
-import ads.AdConfigs;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
