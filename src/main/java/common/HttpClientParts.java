@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,20 +14,21 @@ import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
 /**
- * Holder whose field a picks the role: the HTTP client's SSL parts (b the socket factory, c the
- * trust manager), or (p_2(Context)) the cookie store of c_2, kept per host in shared preferences.
+ * Holder whose field role picks the role: the HTTP client's SSL parts (the socket factory and the
+ * trust manager), or (HttpClientParts(Context)) the cookie store of TargetCallback, kept per host in
+ * shared preferences.
  */
-public final class p_2 {
-    public final int a;
-    public Object b;
-    public Object c;
+public final class HttpClientParts {
+    public final int role;
+    public Object socketFactory;
+    public Object trustManager;
     private SharedPreferences prefs;
 
-    public p_2(int a) {
-        this.a = a;
+    public HttpClientParts(int role) {
+        this.role = role;
     }
 
-    public p_2(Context context) {
+    public HttpClientParts(Context context) {
         this(0);
         prefs = context.getSharedPreferences("cookies", Context.MODE_PRIVATE);
     }

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package common;
 
 import com.necer.calendar.BaseCalendar;
 import com.necer.listener.OnCalendarChangedListener;
@@ -15,37 +15,37 @@ import ysyp.dkrjgowj.ccday.databinding.FragmentTabBar3Binding;
 import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar3Fragment;
 
 /**
- * Holder whose field a picks the role and b holds the target: the privacy dialog's fragment
+ * Holder whose field role picks the role and target holds the target: the privacy dialog's fragment
  * (LauncherFragment), the calendar tab's change listener (17, TabBar3Fragment), or the HTTP client's
- * cookie jar over a p_2 store.
+ * cookie jar over an HttpClientParts store.
  */
-public final class c_2 implements CookieJar, OnCalendarChangedListener {
-    public final int a;
-    public final Object b;
+public final class TargetCallback implements CookieJar, OnCalendarChangedListener {
+    public final int role;
+    public final Object target;
 
-    public c_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public TargetCallback(int role, Object target) {
+        this.role = role;
+        this.target = target;
     }
 
-    public c_2(p_2 store) {
+    public TargetCallback(HttpClientParts store) {
         this(-1, store);
     }
 
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        ((p_2) b).saveFromResponse(url, cookies);
+        ((HttpClientParts) target).saveFromResponse(url, cookies);
     }
 
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
-        return ((p_2) b).loadForRequest(url);
+        return ((HttpClientParts) target).loadForRequest(url);
     }
 
     @Override
     public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, LocalDate localDate) {
         // The calendar tab's title shows the chosen date.
-        FragmentTabBar3Binding binding = (FragmentTabBar3Binding) TabBar3Fragment.bindingOf((TabBar3Fragment) b);
+        FragmentTabBar3Binding binding = (FragmentTabBar3Binding) TabBar3Fragment.bindingOf((TabBar3Fragment) target);
         binding.topView.setText(localDate.toString("yyyy年MM月dd日"));
     }
 }

@@ -10,9 +10,6 @@ import app.logging.LogLevel;
 import app.logging.LoggingInterceptor;
 import app.logging.LoggingSettings;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.p_2;
-
 import java.io.File;
 import java.io.InputStream;
 import java.security.KeyManagementException;
@@ -29,6 +26,8 @@ import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
 import common.AppUtils;
+import common.HttpClientParts;
+import common.TargetCallback;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -57,7 +56,7 @@ public final class HttpClientFactory {
             int que = Diagnostics.level;
         }
         InputStream[] cerInput = new InputStream[0];
-        p_2 ssl = new p_2(19);
+        HttpClientParts ssl = new HttpClientParts(19);
 
         try {
             TrustManager[] trustManagers = AppUtils.getTrustManagers(cerInput);
@@ -83,8 +82,8 @@ public final class HttpClientFactory {
             // The socket factory and the trust manager passed to OkHttp below must come from this
             // same context and manager.
             sslContext.init(null, new TrustManager[]{trustManager}, null);
-            ((p_2) ssl).b = sslContext.getSocketFactory();
-            ((p_2) ssl).c = trustManager;
+            ssl.socketFactory = sslContext.getSocketFactory();
+            ssl.trustManager = trustManager;
         } catch (NoSuchAlgorithmException e) {
             // A runtime without TLS or a context that rejects its managers is treated as
             // unreachable, so these become AssertionError.
@@ -94,7 +93,7 @@ public final class HttpClientFactory {
         }
 
         // Interceptors run in the order they are added: common, then context, then logging.
-        OkHttpClient.Builder builder = new OkHttpClient.Builder().cookieJar(new c_2(new p_2(appContext))).addInterceptor(new CommonInterceptor()).addInterceptor(new ContextInterceptor(appContext)).sslSocketFactory((SSLSocketFactory) ssl.b, (X509TrustManager) ssl.c);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().cookieJar(new TargetCallback(new HttpClientParts(appContext))).addInterceptor(new CommonInterceptor()).addInterceptor(new ContextInterceptor(appContext)).sslSocketFactory((SSLSocketFactory) ssl.socketFactory, (X509TrustManager) ssl.trustManager);
         LoggingSettings logConfig = new LoggingSettings();
         logConfig.debug = false;
         logConfig.level = LogLevel.BASIC;

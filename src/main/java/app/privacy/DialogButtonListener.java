@@ -44,7 +44,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 	}
 
 	private LauncherFragment fragment() {
-		return (LauncherFragment) dialogView.fragmentView.b;
+		return (LauncherFragment) dialogView.fragmentView.target;
 	}
 
 }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import common.TargetCallback;
+
 import ysyp.dkrjgowj.ccday.R;
 
 //隐私政策
@@ -21,9 +23,9 @@ public final class PrivacyDialog extends Dialog {
 	public final Context context;
 	public TextView messageView;
 	public ImageButton agreeButton, disagreeButton;
-	public final com.bumptech.glide.c_2 fragmentView;
+	public final TargetCallback fragmentView;
 
-	public PrivacyDialog(FragmentActivity activity, com.bumptech.glide.c_2 view) {
+	public PrivacyDialog(FragmentActivity activity, TargetCallback view) {
 		super(activity, R.style.CustomDialog);
 		this.fragmentView = view;
 		this.context = activity;

@@ -48,6 +48,6 @@ public final class UserNoticeSpan extends ClickableSpan {
 	}
 
 	private LauncherFragment fragment() {
-		return ((LauncherFragment) dialogView.fragmentView.b);
+		return ((LauncherFragment) dialogView.fragmentView.target);
 	}
 }

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.privacy.PrivacyDialog;
 
-import com.bumptech.glide.c_2;
+import common.TargetCallback;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
@@ -34,7 +34,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
     public final void initData() {
         super.initData();
         // Created here so onResume can rely on it. Agreeing moves on to the ad screen.
-        privacyDialog = new PrivacyDialog(requireActivity(), new c_2(0, this));
+        privacyDialog = new PrivacyDialog(requireActivity(), new TargetCallback(0, this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.c_2;
+import common.TargetCallback;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseFragment;
@@ -40,7 +40,7 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding,BaseVie
     @Override
     public final void initViewObservable() {
         super.initViewObservable();
-        binding.ncalendar.setOnCalendarChangedListener(new c_2(17, this));
+        binding.ncalendar.setOnCalendarChangedListener(new TargetCallback(17, this));
     }
 
     /**
