@@ -2,11 +2,11 @@ package app.pool;
 
 import androidx.core.util.Pools;
 
-import app.reset.DefaultLoadOptions;
+import app.reset.NoOpResetter;
 
 public abstract class FactoryPools {
 
-	public static final DefaultLoadOptions defaultResetter = new DefaultLoadOptions();
+	public static final NoOpResetter defaultResetter = new NoOpResetter();
 
 	public static FactoryPool create(int size, ObjectFactory factory) {
 		// Every pool made here shares one resetter. The size caps how many idle objects are kept,

@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.umeng.commonsdk.UMConfigure;
 
-import refresh.DefaultLoadOptions;
+import refresh.DefaultRefreshCreator;
 
 import vvv.mvvm.mvvmsmart.base.BaseApplicationMVVM;
 
@@ -22,7 +22,7 @@ public class AppApplicationMVVM extends BaseApplicationMVVM {
 
     static {
         ClassicsFooter.y = "加载中...";
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultLoadOptions());
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultLoadOptions());
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshCreator());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshCreator());
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import common.AppSettings;
+import common.HttpClientHolder;
 import app.listeners.HttpClientFactory;
 
 import com.umeng.analytics.MobclickAgent;
@@ -42,7 +42,7 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
         // falls back to the package name.
         String appId = !"1".equals(AppUtils.adAppId) && !TextUtils.isEmpty(AppUtils.getInterstitialCodeId()) ? AppUtils.adAppId : "ysyp.dkrjgowj.ccday";
         Context context = HttpClientFactory.appContext;
-        AppSettings.instance.getClass();
+        HttpClientHolder.instance.getClass();
         // The ad result reaches the view model through AdCheckSubscriber. The view model also
         // serves as the subscribe hook.
         HttpClientFactory.retrofit.create(DemoApiService.class).getADInfo(appId)

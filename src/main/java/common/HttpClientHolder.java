@@ -5,6 +5,6 @@ import app.listeners.HttpClientFactory;
 /**
  * Holds the one HttpClientFactory, built on first use; building it sets HttpClientFactory.retrofit.
  */
-public final class AppSettings {
+public final class HttpClientHolder {
     public static final HttpClientFactory instance = new HttpClientFactory();
 }

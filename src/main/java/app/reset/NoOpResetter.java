@@ -5,7 +5,7 @@ import app.pool.ObjectResetter;
 /**
  * Resetter that leaves released objects as they are.
  */
-public final class DefaultLoadOptions implements ObjectResetter {
+public final class NoOpResetter implements ObjectResetter {
 	@Override
 	public void reset(Object e) {
 	}

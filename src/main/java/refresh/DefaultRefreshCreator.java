@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
  * The app's header and footer for every refresh layout: a line of text while refreshing and a
  * ClassicsFooter while loading more.
  */
-public final class DefaultLoadOptions implements DefaultRefreshHeaderCreator, DefaultRefreshFooterCreator {
+public final class DefaultRefreshCreator implements DefaultRefreshHeaderCreator, DefaultRefreshFooterCreator {
     @Override
     public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         TextView header = new TextView(context);
