@@ -45,6 +45,6 @@ public final class TabBarItemClickListener implements OnItemClickListener, OnRef
      */
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.i();
+        refreshLayout.finishRefresh();
     }
 }

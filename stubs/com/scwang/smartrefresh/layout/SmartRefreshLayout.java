@@ -17,10 +17,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh): a vertical layout around one
- * scrolling content view. A pull down from the top calls the refresh listener b0, a pull up past
- * the end calls the load-more listener c0 (when B allows loading more); i() ends the refresh and
- * h(delay << 16, noMoreData) ends the load after the delay. The header and footer come from the
- * default creators. A0 is when the last refresh or load began.
+ * scrolling content view. A pull down from the top calls refreshListener, a pull up past the end
+ * calls loadMoreListener (when enableLoadMore allows loading more); finishRefresh() ends the refresh
+ * and finishLoadMore(delay << 16, noMoreData) ends the load after the delay. The header and footer
+ * come from the default creators. lastOpenTime is when the last refresh or load began.
  */
 public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private static final int NONE = 0;
@@ -29,11 +29,11 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private static DefaultRefreshHeaderCreator headerCreator;
     private static DefaultRefreshFooterCreator footerCreator;
 
-    public OnRefreshListener b0;
-    public OnLoadMoreListener c0;
-    public long A0;
-    public boolean B;
-    public boolean a0;
+    public OnRefreshListener refreshListener;
+    public OnLoadMoreListener loadMoreListener;
+    public long lastOpenTime;
+    public boolean enableLoadMore;
+    public boolean manualLoadMore;
     private View header;
     private View footer;
     private View content;
@@ -100,7 +100,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
             float dy = event.getY() - downY;
             if (dy > touchSlop && !content.canScrollVertically(-1)) {
                 pull = REFRESHING;
-            } else if (dy < -touchSlop && B && !noMoreData && !content.canScrollVertically(1)) {
+            } else if (dy < -touchSlop && enableLoadMore && !noMoreData && !content.canScrollVertically(1)) {
                 pull = LOADING;
             }
         }
@@ -108,22 +108,22 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
 
     private void start(int started) {
         state = started;
-        A0 = System.currentTimeMillis();
+        lastOpenTime = System.currentTimeMillis();
         View shown = started == REFRESHING ? header : footer;
         if (shown != null) {
             shown.setVisibility(VISIBLE);
         }
-        if (started == REFRESHING && b0 != null) {
-            b0.onRefresh(this);
-        } else if (started == LOADING && c0 != null) {
-            c0.onLoadMore(this);
+        if (started == REFRESHING && refreshListener != null) {
+            refreshListener.onRefresh(this);
+        } else if (started == LOADING && loadMoreListener != null) {
+            loadMoreListener.onLoadMore(this);
         }
     }
 
     /**
      * Ends a load more after (delayedShifted16 >> 16) ms; noMoreData stops further loads.
      */
-    public void h(int delayedShifted16, boolean noMoreData) {
+    public void finishLoadMore(int delayedShifted16, boolean noMoreData) {
         this.noMoreData = noMoreData;
         handler.postDelayed(() -> finish(LOADING), delayedShifted16 >> 16);
     }
@@ -132,7 +132,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
      * Ends a refresh.
      */
     @Override
-    public void i() {
+    public void finishRefresh() {
         finish(REFRESHING);
     }
 

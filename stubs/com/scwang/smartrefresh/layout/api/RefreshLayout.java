@@ -1,9 +1,9 @@
 package com.scwang.smartrefresh.layout.api;
 
 /**
- * Stand-in for SmartRefreshLayout's layout interface (com.scwang.smartrefresh 1.x): i() ends a
- * refresh.
+ * Stand-in for SmartRefreshLayout's layout interface (com.scwang.smartrefresh 1.x): finishRefresh()
+ * ends a refresh.
  */
 public interface RefreshLayout {
-    void i();
+    void finishRefresh();
 }

@@ -9,17 +9,17 @@ import com.scwang.smartrefresh.layout.api.RefreshFooter;
 
 /**
  * Stand-in for SmartRefreshLayout's classic footer (com.scwang.smartrefresh 1.x): a line of text,
- * y, shown while loading more.
+ * REFRESH_FOOTER_LOADING, shown while loading more.
  */
 public class ClassicsFooter extends TextView implements RefreshFooter {
-    public static String y = "正在加载...";
+    public static String REFRESH_FOOTER_LOADING = "正在加载...";
 
     public ClassicsFooter(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         int padding = Math.round(12 * getResources().getDisplayMetrics().density);
         setPadding(0, padding, 0, padding);
-        setText(y);
+        setText(REFRESH_FOOTER_LOADING);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class AppApplicationMVVM extends BaseApplicationMVVM {
     }
 
     static {
-        ClassicsFooter.y = "加载中...";
+        ClassicsFooter.REFRESH_FOOTER_LOADING = "加载中...";
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshCreator());
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshCreator());
     }

@@ -57,25 +57,24 @@ public class TabBar2Fragment extends BaseFragment <FragmentTabBar2Binding,TabFra
         viewModel.loadNextPage();
         viewModel.moviesLiveData.observe(this, new DispatchObserver(1, this));
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
-        refreshLayout.b0 = new TabBarItemClickListener(this);
-        // Clamps 300 minus the milliseconds since A0 into 0..300, then shifts it left 16 bits. For
-        // example, 100 ms elapsed gives 200 << 16 = 13107200.
-        refreshLayout.h(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.A0)), 300) << 16,
+        refreshLayout.refreshListener = new TabBarItemClickListener(this);
+        // Clamps 300 minus the milliseconds since lastOpenTime into 0..300, then shifts it left 16
+        // bits. For example, 100 ms elapsed gives 200 << 16 = 13107200.
+        refreshLayout.finishLoadMore(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.lastOpenTime)), 300) << 16,
                 false);
-        SmartRefreshLayout refreshLayout1 = binding.refreshLayout;
-        refreshLayout1.c0 = new MovieTabListener(this);
-        refreshLayout1.B = refreshLayout1.B || !refreshLayout1.a0;
-        refreshLayout1.i();
+        refreshLayout.loadMoreListener = new MovieTabListener(this);
+        refreshLayout.enableLoadMore = refreshLayout.enableLoadMore || !refreshLayout.manualLoadMore;
+        refreshLayout.finishRefresh();
     }
 
     public static void updateMovieList(TabBar2Fragment fragment, List data) {
         // Only the first loaded page (page 6) takes this branch. Every later page takes the else
         // branch.
         if (fragment.viewModel.page==6) {
-            fragment.binding.refreshLayout.i();
+            fragment.binding.refreshLayout.finishRefresh();
         } else {
             SmartRefreshLayout refreshLayout = fragment.binding.refreshLayout;
-            refreshLayout.h(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.A0)), 300)
+            refreshLayout.finishLoadMore(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.lastOpenTime)), 300)
                     << 16, false);
         }
         fragment.adapter.addData(data);
