@@ -24,14 +24,14 @@ import java.util.List;
 
 /**
  * Stand-in for the banner library's BannerViewPager (com.zhpan.bannerview): pages made by the
- * adapter i from its layouts and bind method, a row of indicator dots drawn from the indicator
- * options, and a loop that turns to the next page every k ms between g() and h(). Taps on a page
- * go to the adapter's click listener d with the page's position.
+ * adapter from its layouts and bind method, a row of indicator dots drawn from the indicator
+ * options, and a loop that turns to the next page every interval ms between startLoop() and
+ * stopLoop(). Taps on a page go to the adapter's page click listener with the page's position.
  */
 public class BannerViewPager extends FrameLayout implements LifecycleEventObserver {
-    public Lifecycle m;
-    public BaseBannerAdapter i;
-    public final Manager g = new Manager();
+    public Lifecycle lifecycle;
+    public BaseBannerAdapter adapter;
+    public final Manager manager = new Manager();
     private final ViewPager2 pager;
     private final LinearLayout indicator;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -39,11 +39,11 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
     private final Runnable loop = new Runnable() {
         @Override
         public void run() {
-            int count = i == null ? 0 : i.b.size();
+            int count = adapter == null ? 0 : adapter.items.size();
             if (count > 1) {
                 pager.setCurrentItem((pager.getCurrentItem() + 1) % count);
             }
-            handler.postDelayed(this, g.a().k);
+            handler.postDelayed(this, manager.getOptions().interval);
         }
     };
 
@@ -57,20 +57,20 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
     public static final class Manager {
         private final Options options = new Options();
 
-        public Options a() {
+        public Options getOptions() {
             return options;
         }
     }
 
     /**
-     * k is the loop interval in ms and m the indicator options; d, h and i are kept as set.
+     * interval is the loop interval in ms; d, h and i are kept as set.
      */
     public static final class Options {
         public int d;
         public int h;
         public float i;
-        public int k = 3000;
-        public final IndicatorOptions m = new IndicatorOptions();
+        public int interval = 3000;
+        public final IndicatorOptions indicatorOptions = new IndicatorOptions();
     }
 
     public BannerViewPager(Context context, AttributeSet attrs) {
@@ -91,9 +91,9 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
     }
 
     /**
-     * Creates the pages from the adapter i.
+     * Creates the pages from the adapter.
      */
-    public void c() {
+    public void create() {
         pager.setAdapter(new Pages());
         showIndicator();
     }
@@ -103,7 +103,7 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
      */
     @SuppressWarnings("unchecked")
     public void refreshData(List list) {
-        i.b = new ArrayList<>(list);
+        adapter.items = new ArrayList<>(list);
         RecyclerView.Adapter pages = pager.getAdapter();
         if (pages != null) {
             pages.notifyDataSetChanged();
@@ -114,17 +114,17 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
     /**
      * Starts turning the pages.
      */
-    public void g() {
+    public void startLoop() {
         if (!looping) {
             looping = true;
-            handler.postDelayed(loop, g.a().k);
+            handler.postDelayed(loop, manager.getOptions().interval);
         }
     }
 
     /**
      * Stops turning the pages.
      */
-    public void h() {
+    public void stopLoop() {
         looping = false;
         handler.removeCallbacks(loop);
     }
@@ -136,25 +136,25 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
-            h();
+            stopLoop();
         }
     }
 
     private void showIndicator() {
-        IndicatorOptions options = g.a().m;
-        int count = i == null ? 0 : i.b.size();
+        IndicatorOptions options = manager.getOptions().indicatorOptions;
+        int count = adapter == null ? 0 : adapter.items.size();
         indicator.removeAllViews();
         for (int position = 0; position < count; position++) {
             boolean checked = position == pager.getCurrentItem();
-            int size = dp(checked ? options.b : options.c);
+            int size = dp(checked ? options.checkedSliderWidth : options.normalSliderWidth);
             GradientDrawable dot = new GradientDrawable();
             dot.setShape(GradientDrawable.OVAL);
-            dot.setColor(checked ? options.f : options.e);
+            dot.setColor(checked ? options.checkedSliderColor : options.normalSliderColor);
             View view = new View(getContext());
             view.setBackground(dot);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
             params.gravity = Gravity.CENTER_VERTICAL;
-            params.leftMargin = position == 0 ? 0 : options.g;
+            params.leftMargin = position == 0 ? 0 : options.sliderGap;
             indicator.addView(view, params);
         }
     }
@@ -166,26 +166,26 @@ public class BannerViewPager extends FrameLayout implements LifecycleEventObserv
     private final class Pages extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public int getItemCount() {
-            return i.b.size();
+            return adapter.items.size();
         }
 
         @Override
         public int getItemViewType(int position) {
-            return i.d(position);
+            return adapter.getViewType(position);
         }
 
         @NonNull
         @Override
         public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(i.b(viewType), parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(adapter.getLayoutId(viewType), parent, false));
         }
 
         @Override
         public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-            i.a(holder, i.b.get(position));
+            adapter.bindData(holder, adapter.items.get(position));
             holder.itemView.setOnClickListener(view -> {
-                if (i.d != null) {
-                    i.d.onPageClick(view, position);
+                if (adapter.pageClickListener != null) {
+                    adapter.pageClickListener.onPageClick(view, position);
                 }
             });
         }

@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the banner library's adapter base (com.zhpan.bannerview): b holds the items,
- * a(holder, item) binds a page, b(viewType) gives its layout, d(position) its view type, and d is
- * the page click listener.
+ * Stand-in for the banner library's adapter base (com.zhpan.bannerview): items holds the items,
+ * bindData(holder, item) binds a page, getLayoutId(viewType) gives its layout, getViewType(position)
+ * its view type, and pageClickListener is the page click listener.
  */
 public abstract class BaseBannerAdapter<T> {
-    public List<T> b = new ArrayList<>();
-    public BannerViewPager.OnPageClickListener d;
+    public List<T> items = new ArrayList<>();
+    public BannerViewPager.OnPageClickListener pageClickListener;
 
-    public abstract void a(BaseViewHolder holder, Object item);
+    public abstract void bindData(BaseViewHolder holder, Object item);
 
-    public abstract int b(int viewType);
+    public abstract int getLayoutId(int viewType);
 
-    public int d(int position) {
+    public int getViewType(int position) {
         return 0;
     }
 }

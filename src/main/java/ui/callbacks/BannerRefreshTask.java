@@ -28,7 +28,7 @@ public final class BannerRefreshTask implements Runnable {
     public final void run() {
         BannerViewPager banner = (BannerViewPager) view;
         List list = (List) items;
-        if (banner.i instanceof BannerWithAdAdapter) {
+        if (banner.adapter instanceof BannerWithAdAdapter) {
             list.add(new MovieDataEntity(MovieDataEntity.TYPE_AD));
         }
         banner.refreshData(list);

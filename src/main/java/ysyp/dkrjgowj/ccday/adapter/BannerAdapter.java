@@ -18,20 +18,20 @@ import ysyp.dkrjgowj.ccday.bean.MovieDataEntity;
  */
 public final class BannerAdapter extends BaseBannerAdapter<MovieDataEntity> {
     @Override
-    public final void a(BaseViewHolder holder, Object obj) {
+    public final void bindData(BaseViewHolder holder, Object obj) {
         MovieDataEntity data = (MovieDataEntity) obj;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Null items are skipped instead of throwing, so a page may keep views from an earlier
         // item.
         if (data != null) {
-            ImageUtils.loadImage((ImageView) holder.a(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
-            holder.b(R.id.name, data.getName());
-            holder.b(R.id.info, data.getStory());
+            ImageUtils.loadImage((ImageView) holder.findView(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
+            holder.setText(R.id.name, data.getName());
+            holder.setText(R.id.info, data.getStory());
         }
     }
 
     @Override
-    public final int b(int i) {
+    public final int getLayoutId(int i) {
         // The layout does not depend on i.
         return R.layout.item_custom_view;
     }

@@ -27,7 +27,7 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<MovieDataEntity> {
         this.activity = fragmentActivity;
     }
     @Override
-    public final void a(BaseViewHolder holder, Object obj) {
+    public final void bindData(BaseViewHolder holder, Object obj) {
         MovieDataEntity data = (MovieDataEntity) obj;
         if (data!=null){
             if (data.getType() == MovieDataEntity.TYPE_AD){
@@ -35,18 +35,18 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<MovieDataEntity> {
                 // The activity is set on the AdManager instance before loadBanner runs, so each ad
                 // load uses this adapter's activity.
                 instance.activity = activity;
-                instance.loadBanner((ViewGroup) holder.a(R.id.InformationFlow));
+                instance.loadBanner((ViewGroup) holder.findView(R.id.InformationFlow));
             }else {
-                ImageUtils.loadImage((ImageView) holder.a(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
-                holder.b(R.id.name, data.getName());
-                holder.b(R.id.info, data.getStory());
+                ImageUtils.loadImage((ImageView) holder.findView(R.id.banner_image), data.getImg(), R.mipmap.ic_launcher);
+                holder.setText(R.id.name, data.getName());
+                holder.setText(R.id.info, data.getStory());
             }
         }
     }
 
     @Override
-    public final int b(int i) {
-        // i is compared with TYPE_AD, the same value d returns for ad items.
+    public final int getLayoutId(int i) {
+        // i is compared with TYPE_AD, the same value getViewType returns for ad items.
         if (i == MovieDataEntity.TYPE_AD){
             return R.layout.item_custom_view_ad;
         }else {
@@ -55,10 +55,10 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<MovieDataEntity> {
     }
 
     @Override
-    public final int d(int i) {
+    public final int getViewType(int i) {
         // Each element at i must be a MovieDataEntity. Any other type throws ClassCastException,
         // and a null element throws NullPointerException.
-        MovieDataEntity dataEntity = (MovieDataEntity)b.get(i);
+        MovieDataEntity dataEntity = (MovieDataEntity)items.get(i);
         return  dataEntity.getType();
 
     }

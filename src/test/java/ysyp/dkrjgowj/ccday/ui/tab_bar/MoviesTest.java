@@ -125,13 +125,13 @@ public class MoviesTest {
         TabBar1Fragment home = (TabBar1Fragment) fm.findFragmentByTag("0");
         waitFor(() -> home.movieList.size() == 5);
         BannerViewPager banner = home.bannerViewPager;
-        BaseBannerAdapter pages = banner.i;
-        assertEquals(home.movieList, pages.b);
+        BaseBannerAdapter pages = banner.adapter;
+        assertEquals(home.movieList, pages.items);
         for (int p = 0; p < 4; p++) {
-            assertEquals(R.layout.item_custom_view, pages.b(pages.d(p)));
+            assertEquals(R.layout.item_custom_view, pages.getLayoutId(pages.getViewType(p)));
         }
         assertEquals(MovieDataEntity.TYPE_AD, ((MovieDataEntity) home.movieList.get(4)).getType());
-        assertEquals(R.layout.item_custom_view_ad, pages.b(pages.d(4)));
+        assertEquals(R.layout.item_custom_view_ad, pages.getLayoutId(pages.getViewType(4)));
 
         int shown = banner.getCurrentItem();
         run(800);

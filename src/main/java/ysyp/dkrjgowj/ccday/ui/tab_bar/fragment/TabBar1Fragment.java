@@ -65,27 +65,27 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding,TabFrag
         // The banner is registered as an observer of this fragment's lifecycle and is also handed
         // the same lifecycle object.
         lifecycle.addObserver(bannerView);
-        bannerView.m = lifecycle;
-        BaseBannerAdapter adapter = bannerView.i = new BannerWithAdAdapter(getActivity());
+        bannerView.lifecycle = lifecycle;
+        BaseBannerAdapter adapter = bannerView.adapter = new BannerWithAdAdapter(getActivity());
         MovieTabListener clickListener = new MovieTabListener(this);
-        adapter.d = new PageClickForwarder(bannerView, clickListener);
+        adapter.pageClickListener = new PageClickForwarder(bannerView, clickListener);
 
         // indicator sizes, colors and paging settings
-        bannerView.g.a().d = 4;
-        bannerView.g.a().m.b = 4;
-        bannerView.g.a().m.c = 3;
+        bannerView.manager.getOptions().d = 4;
+        bannerView.manager.getOptions().indicatorOptions.checkedSliderWidth = 4;
+        bannerView.manager.getOptions().indicatorOptions.normalSliderWidth = 3;
         int gap = AppUtils.dp2px(4.0F);
-        bannerView.g.a().m.g = gap;
+        bannerView.manager.getOptions().indicatorOptions.sliderGap = gap;
         int normalColor = ContextCompat.getColor(AppUtils.getAppContext(), R.color.gray);
         int checkedColor = ContextCompat.getColor(AppUtils.getAppContext(), R.color.yellow);
-        IndicatorOptions indicatorOptions = bannerView.g.a().m;
-        indicatorOptions.e = normalColor;
-        indicatorOptions.f = checkedColor;
-        bannerView.g.a().d = 2;
-        bannerView.g.a().k = 800;
-        bannerView.g.a().h = 8;
-        bannerView.g.a().i = 1.0F;
-        bannerViewPager.c();
+        IndicatorOptions indicatorOptions = bannerView.manager.getOptions().indicatorOptions;
+        indicatorOptions.normalSliderColor = normalColor;
+        indicatorOptions.checkedSliderColor = checkedColor;
+        bannerView.manager.getOptions().d = 2;
+        bannerView.manager.getOptions().interval = 800;
+        bannerView.manager.getOptions().h = 8;
+        bannerView.manager.getOptions().i = 1.0F;
+        bannerViewPager.create();
 
         // fragments and ititles are passed together to the pager adapter and paired by index. Both
         // lists must keep the same length and order.
@@ -147,18 +147,18 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding,TabFrag
     public final void onDestroy() {
         super.onDestroy();
         // bannerViewPager is only set in initData, so these lifecycle calls check for null first.
-        if (bannerViewPager!=null)bannerViewPager.h();
+        if (bannerViewPager!=null)bannerViewPager.stopLoop();
     }
 
     @Override
     public final void onPause() {
-        if (bannerViewPager!=null)bannerViewPager.h();
+        if (bannerViewPager!=null)bannerViewPager.stopLoop();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        if (bannerViewPager!=null)bannerViewPager.g();
+        if (bannerViewPager!=null)bannerViewPager.startLoop();
     }
 }
