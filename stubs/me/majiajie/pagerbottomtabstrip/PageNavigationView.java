@@ -13,14 +13,14 @@ import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 
 /**
  * Stand-in for pagerbottomtabstrip's (me.majiajie) bottom navigation view: holds the item strip a
- * builder makes. a and b are the strip's top and bottom padding, c the controller of the strip
- * built last, d the view's own listener that every controller is handed.
+ * builder makes: the strip's top and bottom padding, the controller of the strip built last, and
+ * the view's own listener that every controller is handed.
  */
 public class PageNavigationView extends FrameLayout {
-    public int a;
-    public int b;
-    public TabControllerAdapter c;
-    public final TabSelectedListener d = new TabSelectListener(0, this);
+    public int topPadding;
+    public int bottomPadding;
+    public TabControllerAdapter controller;
+    public final TabSelectedListener selectedListener = new TabSelectListener(0, this);
 
     public PageNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -21,6 +21,6 @@ public final class TabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        layout.setSelect(layout.a.indexOf(item));
+        layout.setSelect(layout.items.indexOf(item));
     }
 }

@@ -25,7 +25,7 @@ public final class TabBuilder {
 			throw new RuntimeException("must add a navigation item");
 		}
 		CustomItemLayout customNavigationBar = new CustomItemLayout(view.getContext());
-		ArrayList itemList = customNavigationBar.a;
+		ArrayList itemList = customNavigationBar.items;
 		// The list is cleared first so a new layout starts only with this builder's items.
 		itemList.clear();
 		itemList.addAll(items);
@@ -37,19 +37,19 @@ public final class TabBuilder {
 			customNavigationBar.addView(baseTabItem);
 			baseTabItem.setOnClickListener(new TabClickListener(0, customNavigationBar, baseTabItem));
 		}
-		customNavigationBar.d = 0;
+		customNavigationBar.selectedIndex = 0;
 		BaseTabItem baseTabItem = (BaseTabItem) itemList.get(0);
 		baseTabItem.setChecked(true);
 
-		customNavigationBar.setPadding(0, view.a, 0, view.b);
+		customNavigationBar.setPadding(0, view.topPadding, 0, view.bottomPadding);
 
 		// Building again replaces any layout added earlier.
 		view.removeAllViews();
 		view.addView(customNavigationBar);
 
-		view.c = new TabControllerAdapter(customNavigationBar);
-		view.c.addTabItemSelectedListener(view.d);
-		return view.c;
+		view.controller = new TabControllerAdapter(customNavigationBar);
+		view.controller.addTabItemSelectedListener(view.selectedListener);
+		return view.controller;
 	}
 
 	public final void addItem(NormalItemView normalItemView) {

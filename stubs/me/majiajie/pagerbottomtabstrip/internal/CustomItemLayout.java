@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
 /**
- * Stand-in for pagerbottomtabstrip's (me.majiajie) custom item strip: the items a side by side in
- * equal widths, d the index of the checked one. Selecting an item checks it alone and tells the
+ * Stand-in for pagerbottomtabstrip's (me.majiajie) custom item strip: the items side by side in
+ * equal widths, selectedIndex the index of the checked one. Selecting an item checks it alone and tells the
  * listeners; selecting the checked one again tells them it was reselected.
  */
 public class CustomItemLayout extends LinearLayout implements TabController {
-    public final ArrayList a = new ArrayList();
-    public int d = -1;
+    public final ArrayList items = new ArrayList();
+    public int selectedIndex = -1;
     private final ArrayList<TabSelectedListener> listeners = new ArrayList<>();
 
     public CustomItemLayout(Context context) {
@@ -37,12 +37,12 @@ public class CustomItemLayout extends LinearLayout implements TabController {
 
     @Override
     public int getSelected() {
-        return d;
+        return selectedIndex;
     }
 
     @Override
     public void selectTab(int index, boolean notifyListeners) {
-        if (index == d) {
+        if (index == selectedIndex) {
             if (notifyListeners) {
                 for (TabSelectedListener listener : listeners) {
                     listener.onTabReselected();
@@ -50,11 +50,11 @@ public class CustomItemLayout extends LinearLayout implements TabController {
             }
             return;
         }
-        if (d >= 0) {
-            ((BaseTabItem) a.get(d)).setChecked(false);
+        if (selectedIndex >= 0) {
+            ((BaseTabItem) items.get(selectedIndex)).setChecked(false);
         }
-        ((BaseTabItem) a.get(index)).setChecked(true);
-        d = index;
+        ((BaseTabItem) items.get(index)).setChecked(true);
+        selectedIndex = index;
         if (notifyListeners) {
             for (TabSelectedListener listener : listeners) {
                 listener.onTabSelected(index);

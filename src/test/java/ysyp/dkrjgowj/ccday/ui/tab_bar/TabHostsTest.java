@@ -64,15 +64,15 @@ public class TabHostsTest {
         NavController nav = host.getNavController();
         // it opens at its first tab, in step with its strip
         assertEquals(R.id.tabBar2Fragment, destination(activity));
-        assertEquals(0, tabs.c.getSelected());
+        assertEquals(0, tabs.controller.getSelected());
 
         tapTab(tabs, 1);
         assertEquals(R.id.tabBar3Fragment, destination(activity));
-        assertEquals(1, tabs.c.getSelected());
+        assertEquals(1, tabs.controller.getSelected());
 
         nav.navigate(R.id.tabBar4Fragment);
         idle();
-        assertEquals(2, tabs.c.getSelected());
+        assertEquals(2, tabs.controller.getSelected());
 
         // the Mine tab's rows open their pages in this host too; a destination with no tab leaves
         // the selection alone
@@ -80,14 +80,14 @@ public class TabHostsTest {
                 .findViewById(R.id.id_user_setting_4).performClick();
         idle();
         assertEquals(R.id.AboutMeFragment, destination(activity));
-        assertEquals(2, tabs.c.getSelected());
+        assertEquals(2, tabs.controller.getSelected());
 
         tapTab(tabs, 0);
         assertEquals(R.id.tabBar2Fragment, destination(activity));
-        assertEquals(0, tabs.c.getSelected());
+        assertEquals(0, tabs.controller.getSelected());
 
         // a selection made in code that asks for its listeners moves the host too
-        tabs.c.selectTab(1, true);
+        tabs.controller.selectTab(1, true);
         idle();
         assertEquals(R.id.tabBar3Fragment, destination(activity));
     }
