@@ -13,19 +13,19 @@ import com.google.gson.JsonParseException;
 import retrofit2.HttpException;
 
 /**
- * Request steps picked by a: 0 runs the request on the IO thread and answers on the main thread;
+ * Request steps picked by kind: 0 runs the request on the IO thread and answers on the main thread;
  * 1 turns a failure into an exception whose message tells what failed.
  */
 public final class ResponseTransformer<T> implements ObservableTransformer<T, T> {
-    public final int a;
+    public final int kind;
 
-    public ResponseTransformer(int a) {
-        this.a = a;
+    public ResponseTransformer(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public ObservableSource<T> apply(Observable<T> upstream) {
-        if (a == 0) {
+        if (kind == 0) {
             return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         }
         return upstream.onErrorResumeNext((Throwable e) -> Observable.error(new Exception(describe(e), e)));
