@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.listeners2.AboutMeClickListener;
+import app.listeners.AboutMeClickListener;
 
 import ysyp.dkrjgowj.ccday.R;
 import ysyp.dkrjgowj.ccday.base.BaseFragment;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.listeners2.FeedbackClickListener;
+import app.listeners.FeedbackClickListener;
 
 import common.ToastUtils;
 
