@@ -15,7 +15,6 @@ public abstract class DrawableWrapper implements ValueHolder, HolderTrait {
     }
     @Override
     public final Object copyDrawable() {
-        Drawable drawable = this.drawable;
         Drawable.ConstantState state = drawable.getConstantState();
         // Returns a new drawable built from the shared constant state when there is one; otherwise
         // it returns this same instance.

@@ -18,8 +18,6 @@ public final class TabBuilder {
 	}
 
 	public final TabControllerAdapter build() {
-		PageNavigationView view = this.view;
-		ArrayList items = this.items;
 		// At least one item is required, because the first item is checked below.
 		if(items.size() == 0) {
 			throw new RuntimeException("must add a navigation item");

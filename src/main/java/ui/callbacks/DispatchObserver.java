@@ -23,13 +23,11 @@ public final class DispatchObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        int currentKind = kind;
-        Object currentTarget = target;
         // kind must match the target's real class, or the cast throws. Any kind other than 0 to 2
         // is treated as a LocalVideoFragment.
-        switch (currentKind) {
+        switch (kind) {
             case 0: {
-                TabBar1Fragment fragment = (TabBar1Fragment) currentTarget;
+                TabBar1Fragment fragment = (TabBar1Fragment) target;
                 List list = (List) value;
                 ArrayList items = fragment.movieList;
                 // Appends to the existing items instead of replacing them, so repeated emissions
@@ -42,15 +40,15 @@ public final class DispatchObserver implements Observer {
                 return;
             }
             case 1: {
-                TabBar2Fragment.updateMovieList((TabBar2Fragment) currentTarget, (List) value);
+                TabBar2Fragment.updateMovieList((TabBar2Fragment) target, (List) value);
                 return;
             }
             case 2: {
-                ((MutableLiveData) currentTarget).setValue((List) value);
+                ((MutableLiveData) target).setValue((List) value);
                 return;
             }
             default: {
-                ((LocalVideoFragment) currentTarget).updateVideoList((List) value);
+                ((LocalVideoFragment) target).updateVideoList((List) value);
                 return;
             }
         }

@@ -1,7 +1,5 @@
 package ysyp.dkrjgowj.ccday.base;
 
-import android.app.Dialog;
-
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +28,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      * the next showLoading reuses its settings.
      */
     public void dismissLoading() {
-        Dialog dialog = this.dialog;
         if (dialog != null) {
             if (dialog.isShowing()) {
                 this.dialog.dismiss();

@@ -51,7 +51,6 @@ public class TabBar2Fragment extends BaseFragment <FragmentTabBar2Binding,TabFra
     @Override
     public final void initViewObservable() {
         super.initViewObservable();
-        TabFragmentViewModel viewModel = this.viewModel;
         // The first page is requested before observing, which takes the view model's page from 5
         // to 6.
         viewModel.loadNextPage();

@@ -54,7 +54,6 @@ public class TabFragmentViewModel extends BaseViewModel {
         // = 55.
         page++;
         LiveData entitiesByPageMore = movieRepository.getDao().getEntitiesByPageMore(11, (page - 1) * 11);
-        MutableLiveData moviesLiveData = this.moviesLiveData;
         Objects.requireNonNull(moviesLiveData);
         DispatchObserver dispatch = new DispatchObserver(2, moviesLiveData);
         // observeForever has no lifecycle owner, so the observer removes itself on the page's
