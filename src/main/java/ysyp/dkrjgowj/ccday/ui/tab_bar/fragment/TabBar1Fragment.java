@@ -37,7 +37,7 @@ import ysyp.dkrjgowj.ccday.ui.tab_bar.tabBar1.RecommendedMovieFragment;
  * is built in initData and started or stopped with the fragment lifecycle.
  */
 public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding,TabFragmentViewModel> {
-    public ArrayList ititles;
+    public ArrayList titles;
     public ArrayList fragments;
     public BannerViewPager bannerViewPager;
     /**
@@ -87,17 +87,17 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding,TabFrag
         bannerView.manager.getOptions().i = 1.0F;
         bannerViewPager.create();
 
-        // fragments and ititles are passed together to the pager adapter and paired by index. Both
+        // fragments and titles are passed together to the pager adapter and paired by index. Both
         // lists must keep the same length and order.
         fragments = new ArrayList<>();
         fragments.add(new RecommendedMovieFragment());
         fragments.add(new LocalVideoFragment());
 
-        ititles=new ArrayList();
-        ititles.add("每日推荐");
-        ititles.add("本地播放");
+        titles=new ArrayList();
+        titles.add("每日推荐");
+        titles.add("本地播放");
         BaseFragmentPagerAdapter fragmentPagerAdapter =
-                new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments, ititles);
+                new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(fragmentPagerAdapter);
         binding.tabs.setupWithViewPager(binding.viewPager);
         // Keeps the selected tab in step with the page while the pager is swiped.
