@@ -3,7 +3,6 @@ package app.listeners;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.diagnostics.Diagnostics;
 import app.interceptors.CommonInterceptor;
 import app.interceptors.ContextInterceptor;
 import app.logging.LogLevel;
@@ -53,7 +52,6 @@ public final class HttpClientFactory {
             // 10485760 bytes is 10 * 1024 * 1024, a 10 MiB size limit.
             new Cache(cacheDir, 10485760L);
         } catch (Exception e) {
-            int que = Diagnostics.level;
         }
         InputStream[] cerInput = new InputStream[0];
         HttpClientParts ssl = new HttpClientParts(19);
