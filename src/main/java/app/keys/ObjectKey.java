@@ -1,10 +1,9 @@
 package app.keys;
 
-import load.Key;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
-
-import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key {
     public final Object key;
@@ -28,7 +27,7 @@ public final class ObjectKey implements Key {
 
 
     @Override
-    public void updateDigest(final MessageDigest digest) {
+    public void updateDiskCacheKey(final MessageDigest digest) {
         // The digest uses key.toString(), so keys that are equal must also print alike to produce
         // the same digest.
         digest.update(key.toString().getBytes(Key.CHARSET));

@@ -76,7 +76,7 @@ public class PoolsAndKeysTest {
 
     private static byte[] digest(ObjectKey key) throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        key.updateDigest(digest);
+        key.updateDiskCacheKey(digest);
         return digest.digest();
     }
 
