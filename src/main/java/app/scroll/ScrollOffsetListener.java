@@ -32,11 +32,10 @@ public final class ScrollOffsetListener implements ValueAnimator.AnimatorUpdateL
 	 * top view to 30 and leaves the root at 0. For -20 with no bottom view, the root moves to -20.
 	 */
 	public final void translateViews(int currentOffset, int topId, int bottomId) {
-		View touchTarget = this.rootView;
 		// true once the top or bottom view has taken the offset
 		boolean needTranslation = false;
 		if(topId != View.NO_ID) {
-			View o = touchTarget.findViewById(topId);
+			View o = rootView.findViewById(topId);
 			if(o != null) {
 				if(currentOffset > 0) {
 					o.setTranslationY(currentOffset);
@@ -47,7 +46,7 @@ public final class ScrollOffsetListener implements ValueAnimator.AnimatorUpdateL
 			}
 		}
 		if(bottomId != View.NO_ID) {
-			View o = touchTarget.findViewById(bottomId);
+			View o = rootView.findViewById(bottomId);
 			if(o != null) {
 				if(currentOffset < 0) {
 					o.setTranslationY(currentOffset);
@@ -58,9 +57,9 @@ public final class ScrollOffsetListener implements ValueAnimator.AnimatorUpdateL
 			}
 		}
 		if(!needTranslation) {
-			touchTarget.setTranslationY(currentOffset);
+			rootView.setTranslationY(currentOffset);
 		}else {
-			touchTarget.setTranslationY(0.0f);
+			rootView.setTranslationY(0.0f);
 		}
 		if(topView != null) {
 			// The clamp keeps topView from moving up and bottomView from moving down. For example,

@@ -30,13 +30,12 @@ public final class TabBarItemClickListener implements OnItemClickListener, OnRef
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         Bundle bundle = new Bundle();
-        TabBar2Fragment tabBar2Fragment = this.fragment;
-        bundle.putSerializable("MovieInfo", (Serializable) tabBar2Fragment.adapter.getData().get(position));
-        NavHostFragment.findNavController(tabBar2Fragment).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, ((TabFragmentViewModel) TabBar2Fragment.viewModelOf(tabBar2Fragment)).getOptions());
+        bundle.putSerializable("MovieInfo", (Serializable) fragment.adapter.getData().get(position));
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_tabBarFragment_to_MovieInfoFragment, bundle, ((TabFragmentViewModel) TabBar2Fragment.viewModelOf(fragment)).getOptions());
         AdManager adManager = AdManager.getInstance();
         // The activity must be set before showFullVideo. requireActivity throws
         // IllegalStateException if the fragment is not attached.
-        adManager.activity = tabBar2Fragment.requireActivity();
+        adManager.activity = fragment.requireActivity();
         adManager.showFullVideo();
     }
 
