@@ -62,13 +62,9 @@ public final class HttpClientFactory {
             // Takes the first X509TrustManager in the array and ignores the others.
             if (trustManagers != null) {
                 trustManager = null;
-                TrustManager[] managers = trustManagers;
-                int length = trustManagers.length;
-
-                for (int i = 0; i < length; ++i) {
-                    TrustManager trustManager1 = managers[i];
-                    if (trustManager1 instanceof X509TrustManager) {
-                        trustManager = (X509TrustManager) trustManager1;
+                for (int i = 0; i < trustManagers.length; ++i) {
+                    if (trustManagers[i] instanceof X509TrustManager) {
+                        trustManager = (X509TrustManager) trustManagers[i];
                         break;
                     }
                 }

@@ -14,11 +14,11 @@ public class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
     public final List fragments;
     public final List titles;
 
-    public BaseFragmentPagerAdapter(FragmentManager fragmentManager, List list, List list2) {
+    public BaseFragmentPagerAdapter(FragmentManager fragmentManager, List fragments, List titles) {
         super(fragmentManager);
         // Both lists are kept by reference, not copied.
-        this.fragments = list;
-        this.titles = list2;
+        this.fragments = fragments;
+        this.titles = titles;
     }
 
     @Override 
