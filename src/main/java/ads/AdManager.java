@@ -47,8 +47,8 @@ public final class AdManager {
     }
 
     public void loadBanner(ViewGroup container) {
-        // Skips when AppUtils.adClosed is set or the container is null. The old banner is removed before the
-        // new request.
+        // Skips when AppUtils.adClosed is set or the container is null. The old banner is removed
+        // before the new request.
         if (!AppUtils.adClosed && container != null) {
             container.removeAllViews();
             float width = AppUtils.getScreenWidth(activity);

@@ -15,8 +15,8 @@ import okhttp3.HttpUrl;
 
 /**
  * Holder whose field role picks the role: the HTTP client's SSL parts (the socket factory and the
- * trust manager), or (HttpClientParts(Context)) the cookie store of TargetCallback, kept per host in
- * shared preferences.
+ * trust manager), or (HttpClientParts(Context)) the cookie store of TargetCallback, kept per host
+ * in shared preferences.
  */
 public final class HttpClientParts {
     public final int role;

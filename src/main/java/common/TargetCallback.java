@@ -16,8 +16,8 @@ import ysyp.dkrjgowj.ccday.ui.tab_bar.fragment.TabBar3Fragment;
 
 /**
  * Holder whose field role picks the role and target holds the target: the privacy dialog's fragment
- * (LauncherFragment), the calendar tab's change listener (17, TabBar3Fragment), or the HTTP client's
- * cookie jar over an HttpClientParts store.
+ * (LauncherFragment), the calendar tab's change listener (17, TabBar3Fragment), or the HTTP
+ * client's cookie jar over an HttpClientParts store.
  */
 public final class TargetCallback implements CookieJar, OnCalendarChangedListener {
     public final int role;

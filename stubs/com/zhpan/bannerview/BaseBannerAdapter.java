@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for the banner library's adapter base (com.zhpan.bannerview): items holds the items,
- * bindData(holder, item) binds a page, getLayoutId(viewType) gives its layout, getViewType(position)
- * its view type, and pageClickListener is the page click listener.
+ * bindData(holder, item) binds a page, getLayoutId(viewType) gives its layout,
+ * getViewType(position) its view type, and pageClickListener is the page click listener.
  */
 public abstract class BaseBannerAdapter<T> {
     public List<T> items = new ArrayList<>();

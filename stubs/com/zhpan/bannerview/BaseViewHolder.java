@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Stand-in for the banner library's page holder (com.zhpan.bannerview): findView(id) finds a view of
- * the page, setText(id, text) sets a text.
+ * Stand-in for the banner library's page holder (com.zhpan.bannerview): findView(id) finds a view
+ * of the page, setText(id, text) sets a text.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(@NonNull View itemView) {

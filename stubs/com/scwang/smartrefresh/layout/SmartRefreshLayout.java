@@ -18,9 +18,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh): a vertical layout around one
  * scrolling content view. A pull down from the top calls refreshListener, a pull up past the end
- * calls loadMoreListener (when enableLoadMore allows loading more); finishRefresh() ends the refresh
- * and finishLoadMore(delay << 16, noMoreData) ends the load after the delay. The header and footer
- * come from the default creators. lastOpenTime is when the last refresh or load began.
+ * calls loadMoreListener (when enableLoadMore allows loading more); finishRefresh() ends the
+ * refresh and finishLoadMore(delay << 16, noMoreData) ends the load after the delay. The header and
+ * footer come from the default creators. lastOpenTime is when the last refresh or load began.
  */
 public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private static final int NONE = 0;

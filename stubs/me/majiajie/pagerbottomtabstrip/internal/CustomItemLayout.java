@@ -12,8 +12,8 @@ import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
 /**
  * Stand-in for pagerbottomtabstrip's (me.majiajie) custom item strip: the items side by side in
- * equal widths, selectedIndex the index of the checked one. Selecting an item checks it alone and tells the
- * listeners; selecting the checked one again tells them it was reselected.
+ * equal widths, selectedIndex the index of the checked one. Selecting an item checks it alone and
+ * tells the listeners; selecting the checked one again tells them it was reselected.
  */
 public class CustomItemLayout extends LinearLayout implements TabController {
     public final ArrayList items = new ArrayList();

@@ -38,8 +38,8 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
     @Override
     public final void initData() {
         super.initData();
-        // Uses AppUtils.adAppId as the id only when it is not "1" and AppUtils.getInterstitialCodeId() is non-empty. Otherwise it
-        // falls back to the package name.
+        // Uses AppUtils.adAppId as the id only when it is not "1" and
+        // AppUtils.getInterstitialCodeId() is non-empty. Otherwise it falls back to the package name.
         String appId = !"1".equals(AppUtils.adAppId) && !TextUtils.isEmpty(AppUtils.getInterstitialCodeId()) ? AppUtils.adAppId : "ysyp.dkrjgowj.ccday";
         Context context = HttpClientFactory.appContext;
         HttpClientHolder.instance.getClass();

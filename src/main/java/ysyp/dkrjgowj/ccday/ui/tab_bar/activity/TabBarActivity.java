@@ -32,8 +32,8 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseView
         AdManager adManager = AdManager.getInstance();
         // Points the singleton at this activity before any load starts.
         adManager.activity = this;
-        // The full-screen video ad loads only when adNative exists and AppUtils.adClosed is false. Otherwise
-        // no ad is requested.
+        // The full-screen video ad loads only when adNative exists and AppUtils.adClosed is false.
+        // Otherwise no ad is requested.
         if (adManager.adNative != null) {
             if (!AppUtils.adClosed) {
                 // Accepted size is 500x500, orientation 1, code id AppUtils.interstitialCodeId.

@@ -57,8 +57,8 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, TabFragm
         // The banner ad is requested only while this flag is false.
         if (!AppUtils.adClosed) {
             float width = AppUtils.getScreenWidth(activity);
-            // The ad is as wide as the value from AppUtils.fullVideoCodeId, with a height of 15% of that width. For
-            // example, 1080 wide gives 162 high.
+            // The ad is as wide as the value from AppUtils.getScreenWidth, with a height of 15% of
+            // that width. For example, 1080 wide gives 162 high.
             AdSlot slot = new AdSlot.Builder().setCodeId(AppUtils.bannerCodeId).setSupportDeepLink(true).setAdCount(3)
                     .setExpressViewAcceptedSize(width, (float) (width * 0.15)).build();
             adManager.adNative.loadBannerExpressAd(slot, new BannerAdLoader(adManager, bannerView));
